@@ -1,0 +1,14 @@
+// E4A runtime replacement (written for this project from the app's calls): 时间操作, time.
+package com.e4a.runtime;
+
+import android.os.SystemClock;
+
+public final class u65f6u95f4u64cdu4f5c {
+    private u65f6u95f4u64cdu4f5c() {
+    }
+
+    /** Milliseconds since the device booted. */
+    public static long 取启动时间() {
+        return SystemClock.elapsedRealtime();
+    }
+}
