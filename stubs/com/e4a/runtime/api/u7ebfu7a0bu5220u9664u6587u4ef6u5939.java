@@ -9,7 +9,7 @@ public final class u7ebfu7a0bu5220u9664u6587u4ef6u5939 {
     }
 
     public static void 删除文件夹(String path) {
-        new Thread(() -> delete(new File(path))).start();
+        new Thread(() -> delete(new File(path)), "E4A delete").start();
     }
 
     private static void delete(File file) {

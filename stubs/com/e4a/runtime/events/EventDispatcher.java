@@ -1,6 +1,7 @@
 // E4A runtime replacement (written for this project from the app's calls): delivers a component's event to
 // the window that registered it, as a call of its method `componentName$eventName(args)` on the main thread.
 // The component's name is the window field that holds it; a window's own name is its static field.
+// A handler that throws is reported on stderr and the next event still comes.
 package com.e4a.runtime.events;
 
 import com.e4a.runtime.android.Host;
@@ -74,18 +75,13 @@ public final class EventDispatcher {
         return null;
     }
 
+    /** A handler that fails is reported and the app goes on, as it would after any other event. */
     private static void invoke(Method handler, Object form, Object[] args) {
         try {
             handler.invoke(form, args);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
+            System.err.println("E4A: " + handler.getName() + " failed");
+            e.getCause().printStackTrace();
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

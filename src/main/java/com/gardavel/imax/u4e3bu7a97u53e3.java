@@ -140,8 +140,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (寻懒检测抓包1.检测抓包()) {
                 u516cu7528u6a21u5757.抓包提醒();
             } else {
-                多线程1.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0FF4FE8BF3087343D14C966CACC37C2950FD399F53B1251EFC116DFF5C31F1720E2E76773F4F98D5ADD582EE4A85756802BD633C3A0C3B4D6DACCA7A5AE7",
-                    "YOUR_RC4_KEY"), "UTF-8");
+                多线程1.开始取网页源码2(System.getProperty("imax.config", u52a0u5bc6u64cdu4f5c.RC4解密("0FF4FE8BF3087343D14C966CACC37C2950FD399F53B1251EFC116DFF5C31F1720E2E76773F4F98D5ADD582EE4A85756802BD633C3A0C3B4D6DACCA7A5AE7",
+                    "YOUR_RC4_KEY")), "UTF-8");
             }
 
             if (u7f51u7edcu64cdu4f5c.取网络状态()) {

@@ -31,7 +31,7 @@ public final class Images {
                 }
                 Bitmap loaded = bitmap;
                 Host.handler().post(() -> target.accept(loaded));
-            }).start();
+            }, "E4A image").start();
         } else if (image.startsWith("/")) {
             target.accept(BitmapFactory.decodeFile(image));
         } else {

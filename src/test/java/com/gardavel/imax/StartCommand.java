@@ -1,0 +1,50 @@
+package com.gardavel.imax;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): starts the stub web server and the app under Robolectric, then carries
+ * out the user actions of the system property "actions", separated by ";":
+ * wait SECONDS | screen | tap FIELD [INDEX] | press FIELD INDEX (long press) | type FIELD TEXT | back.
+ * Server options: -Ddaima=dakai (the config's 神秘代码), -Dversion=N (its version), -Dgrant=no (refuse the
+ * permissions).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+
+    @Test
+    public void start() {
+        Driver.server.daima = System.getProperty("daima", "");
+        Driver.server.version = System.getProperty("version", "1.0");
+        System.out.println("stub server: " + Driver.server.base());
+        Driver app = Driver.start(!"no".equals(System.getProperty("grant")));
+        for (String action : System.getProperty("actions", "wait 15; screen").split(";")) {
+            String[] word = action.trim().split(" ", 3);
+            System.out.println("> " + action.trim());
+            switch (word[0]) {
+                case "wait":
+                    app.run((long) (Double.parseDouble(word[1]) * 1000));
+                    break;
+                case "screen":
+                    System.out.print(app.screen());
+                    break;
+                case "tap":
+                    app.tap(word[1], word.length > 2 ? Integer.parseInt(word[2]) : -1);
+                    break;
+                case "press":
+                    app.longPress(word[1], Integer.parseInt(word[2]));
+                    break;
+                case "type":
+                    app.type(word[1], word.length > 2 ? word[2] : "");
+                    break;
+                case "back":
+                    app.back();
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown action: " + action);
+            }
+        }
+    }
+}
