@@ -44,8 +44,10 @@ public class Driver {
     public final ActivityController<StartActivity> controller;
     public final StartActivity activity;
 
-    private Driver(boolean grant) {
+    private Driver(boolean grant, String daima, String version) {
         resetModule();
+        server.daima = daima;
+        server.version = version;
         System.setProperty("imax.config", server.configUrl());
         controller = Robolectric.buildActivity(StartActivity.class).setup();
         activity = controller.get();
@@ -59,16 +61,23 @@ public class Driver {
         activity.onRequestPermissionsResult(1, asked, results);
     }
 
-    /** Starts the app; the user allows (grant) or refuses the permissions it asks for. */
+    /** Starts the app with the stub server's config giving 神秘代码 daima and the version; the user allows
+     *  (grant) or refuses the permissions the app asks for. */
+    public static Driver start(boolean grant, String daima, String version) {
+        return new Driver(grant, daima, version);
+    }
+
     public static Driver start(boolean grant) {
-        return new Driver(grant);
+        return start(grant, "", "1.0");
     }
 
     /** Starts the app, allows its permissions and runs it until the start window has gone. */
+    public static Driver started(String daima) {
+        return start(true, daima, "1.0").run(12000);
+    }
+
     public static Driver started() {
-        Driver driver = start(true);
-        driver.run(12000);
-        return driver;
+        return started("");
     }
 
     /** 公用模块 is static: every start begins from its first values and an empty app folder. */

@@ -16,10 +16,9 @@ public class StartCommand {
 
     @Test
     public void start() {
-        Driver.server.daima = System.getProperty("daima", "");
-        Driver.server.version = System.getProperty("version", "1.0");
         System.out.println("stub server: " + Driver.server.base());
-        Driver app = Driver.start(!"no".equals(System.getProperty("grant")));
+        Driver app = Driver.start(!"no".equals(System.getProperty("grant")), System.getProperty("daima", ""),
+            System.getProperty("version", "1.0"));
         for (String action : System.getProperty("actions", "wait 15; screen").split(";")) {
             String[] word = action.trim().split(" ", 3);
             System.out.println("> " + action.trim());
