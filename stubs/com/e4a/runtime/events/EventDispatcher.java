@@ -80,8 +80,9 @@ public final class EventDispatcher {
         try {
             handler.invoke(form, args);
         } catch (InvocationTargetException e) {
-            System.err.println("E4A: " + handler.getName() + " failed");
-            e.getCause().printStackTrace();
+            Throwable cause = e.getCause();
+            System.err.println("E4A: " + handler.getName() + " failed: " + cause
+                + (cause.getStackTrace().length > 0 ? " at " + cause.getStackTrace()[0] : ""));
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
