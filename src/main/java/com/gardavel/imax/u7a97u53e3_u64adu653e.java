@@ -1841,7 +1841,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	    		|| IntegerVariant.getIntegerVariant(left).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 	        this.倍速 = SingleVariant.getSingleVariant(this.倍速).add(DoubleVariant.getDoubleVariant(0.25)).getSingle();
 	    }
-	    if (SingleVariant.getSingleVariant(this.倍速).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
+	    if (SingleVariant.getSingleVariant(this.倍速).cmp(ByteVariant.getByteVariant((byte) 3)) > 0) {
 	        this.倍速 = 3.0f;
 	    } else if (SingleVariant.getSingleVariant(this.倍速).cmp(DoubleVariant.getDoubleVariant(0.25)) < 0) {
 	        this.倍速 = 0.25f;
