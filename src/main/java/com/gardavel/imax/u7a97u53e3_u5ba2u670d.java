@@ -104,7 +104,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
     public void 窗口_客服$切换完毕() {
         面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
         标签_说明.标题(u516cu7528u6a21u5757.使用说明);
-        标签_QQ群.标题("QQ群：" + u516cu7528u6a21u5757.QQ群);
+        标签_QQ群.标题(u516cu7528u6a21u5757.QQ群);
     }
 
     public void 窗口_客服$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
