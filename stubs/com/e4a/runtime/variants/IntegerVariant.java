@@ -1,4 +1,4 @@
-// E4A runtime replacement (written for this project from the app's calls): a int in E4A's mixed arithmetic.
+// E4A runtime replacement (written for this project from the app's calls): an int in E4A's mixed arithmetic.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
