@@ -114,6 +114,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 	        u516cu7528u6a21u5757.抓包提醒();
 	    }else{
 	        图片列表框_电影.清空项目();
+	        pageno_电影=1;
 	        网络判断();
 	      }
       }
@@ -149,7 +150,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.三级+"/vodtype/26.html", "UTF-8");
         多线程_水果派.开始取网页源码2(u516cu7528u6a21u5757.倒茶+"/vodtype/9.html", "UTF-8");
         多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/10.html", "UTF-8");
-        多线程_VIP写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/11.html", "UTF-8");
+        多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/11.html", "UTF-8");
       }else if(u516cu7528u6a21u5757.小电影.equals("国产情色")){
         多线程_疯猫.开始取网页源码2(u516cu7528u6a21u5757.疯猫+"/fly/Z4B4_p.html", "UTF-8");
         多线程_小学童.开始取网页源码2(u516cu7528u6a21u5757.PLMM+"/vodshow/163-----------/", "UTF-8");
@@ -157,7 +158,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.三级+"/vodtype/24.html", "UTF-8");
         多线程_水果派.开始取网页源码2(u516cu7528u6a21u5757.倒茶+"/vodtype/7.html", "UTF-8");
         多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/6.html", "UTF-8");
-        多线程_VIP写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/8.html", "UTF-8");
+        多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/8.html", "UTF-8");
       }else if(u516cu7528u6a21u5757.小电影.equals("中文字幕")){
         多线程_疯猫.开始取网页源码2(u516cu7528u6a21u5757.疯猫+"/fly/W4B4_p.html", "UTF-8");
         多线程_小学童.开始取网页源码2(u516cu7528u6a21u5757.PLMM+"/vodshow/168-----------/", "UTF-8");
@@ -300,7 +301,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         多线程_小学童.开始取网页源码2(u516cu7528u6a21u5757.PLMM+"/vodtype/176-"+Integer.toString(pageno_电影)+"/", "UTF-8");
         多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.三级+"/vodtype/56-"+Integer.toString(pageno_电影)+".html", "UTF-8");
         多线程_水果派.开始取网页源码2(u516cu7528u6a21u5757.倒茶+"/vodtype/6-"+Integer.toString(pageno_电影)+".html", "UTF-8");
-        多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"vodtype/10-"+Integer.toString(pageno_电影)+".html", "UTF-8");
+        多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/10-"+Integer.toString(pageno_电影)+".html", "UTF-8");
         多线程_VIP写真.开始取网页源码2(u516cu7528u6a21u5757.艹电影+"/vodtype/57-"+Integer.toString(pageno_电影)+".html", "UTF-8");
       }else{
       if(u516cu7528u6a21u5757.小电影.equals("热门视频")){
@@ -317,7 +318,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.三级+"/vodtype/26-"+Integer.toString(pageno_电影)+".html", "UTF-8");
         多线程_水果派.开始取网页源码2(u516cu7528u6a21u5757.倒茶+"/vodtype/9-"+Integer.toString(pageno_电影)+".html", "UTF-8");
         多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/10-"+Integer.toString(pageno_电影)+".html", "UTF-8");
-        多线程_VIP写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/11-"+Integer.toString(pageno_电影)+".html", "UTF-8");
+        多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/11-"+Integer.toString(pageno_电影)+".html", "UTF-8");
       }else if(u516cu7528u6a21u5757.小电影.equals("国产情色")){
         多线程_疯猫.开始取网页源码2(u516cu7528u6a21u5757.疯猫+"/fly/Z4B4_p"+Integer.toString(pageno_电影)+".html", "UTF-8");
         多线程_小学童.开始取网页源码2(u516cu7528u6a21u5757.PLMM+"/vodshow/163--------"+Integer.toString(pageno_电影)+"---/", "UTF-8");
@@ -325,7 +326,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.三级+"/vodtype/24-"+Integer.toString(pageno_电影)+".html", "UTF-8");
         多线程_水果派.开始取网页源码2(u516cu7528u6a21u5757.倒茶+"/vodtype/7-"+Integer.toString(pageno_电影)+".html", "UTF-8");
         多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/6-"+Integer.toString(pageno_电影)+".html", "UTF-8");
-        多线程_VIP写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/8-"+Integer.toString(pageno_电影)+".html", "UTF-8");
+        多线程_美女写真.开始取网页源码2(u516cu7528u6a21u5757.火车+"/vodtype/8-"+Integer.toString(pageno_电影)+".html", "UTF-8");
       }else if(u516cu7528u6a21u5757.小电影.equals("中文字幕")){
         多线程_疯猫.开始取网页源码2(u516cu7528u6a21u5757.疯猫+"/fly/W4B4_p"+Integer.toString(pageno_电影)+".html", "UTF-8");
         多线程_小学童.开始取网页源码2(u516cu7528u6a21u5757.PLMM+"/vodshow/168--------"+Integer.toString(pageno_电影)+"---/", "UTF-8");
