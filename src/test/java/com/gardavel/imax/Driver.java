@@ -2,7 +2,6 @@ package com.gardavel.imax;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
@@ -15,9 +14,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -146,6 +145,37 @@ public class Driver {
             }
         }
         return false;
+    }
+
+    /** A file of the app's folder on the storage card. */
+    public static File file(String name) {
+        return new File(storage() + "/" + u516cu7528u6a21u5757.文件夹地址, name);
+    }
+
+    /** The text of a file of the app's folder, GBK as the app keeps its records; "" when there is none. */
+    public static String read(String name) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file(name).toPath()), "GBK");
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    /** The image name of an item of a picture grid (图片列表框), which its views do not show as text. */
+    public static String image(Object grid, int index) {
+        try {
+            Object item = ((AdapterView<?>) ((ViewComponent) grid).view).getAdapter().getItem(index);
+            Field image = item.getClass().getDeclaredField("image");
+            image.setAccessible(true);
+            return (String) image.get(item);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The media player of the window shown. */
+    public u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl player() {
+        return (u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl) component("麦子_媒体播放器1");
     }
 
     /** The window shown. */

@@ -9,9 +9,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.AdapterView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeWindowTest {
 
-    private static String folder() {
-        return u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-    }
-
     private static int count(Object list) {
         return ((AdapterView<?>) ((ViewComponent) list).view).getCount();
     }
@@ -32,7 +26,7 @@ public class HomeWindowTest {
     @Test
     public void homeFillsTheCarouselAndFiveSectionsInTheSavedThemeColour() {
         Driver app = Driver.start(true);
-        u6587u4ef6u64cdu4f5c.写出文本文件(folder() + "/message.db", "id=1color=-14706958|", "UTF-8");
+        u6587u4ef6u64cdu4f5c.写出文本文件(Driver.file("message.db").getPath(), "id=1color=-14706958|", "UTF-8");
         app.run(12000);
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) app.window();
         assertEquals(9, home.标记.取项目数());
@@ -81,7 +75,7 @@ public class HomeWindowTest {
         Driver app = Driver.start(true, "", "2.0").run(12000);
         assertTrue(app.screen(), app.screen().contains("发现新版本"));
         app.tap("清明_在线更新1", 0).run(1000);
-        assertEquals(200 * 1024, new File(folder() + "/TT.apk").length());
+        assertEquals(200 * 1024, Driver.file("TT.apk").length());
 
         app = Driver.start(true, "", "2.0").run(8000);
         u516cu7528u6a21u5757.下载地址 = Driver.server.base() + "update/missing.apk";

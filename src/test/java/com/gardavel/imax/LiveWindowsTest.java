@@ -9,7 +9,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +24,6 @@ public class LiveWindowsTest {
         return Driver.started(daima).tap("标签_直播").run(2000);
     }
 
-    private static u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl player(Driver app) {
-        return (u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl) ((u7a97u53e3_u64adu653e) app.window()).麦子_媒体播放器1;
-    }
-
     @Test
     public void theTextLiveListPlaysAChannelOnRoute05() {
         Driver app = live("");
@@ -38,7 +33,7 @@ public class LiveWindowsTest {
         assertEquals("窗口_播放", app.windowName());
         assertEquals("05", u516cu7528u6a21u5757.播放线路);
         assertEquals("港湾体育", ((u7a97u53e3_u64adu653e) app.window()).标签_剧名.标题());
-        assertEquals(Driver.server.base() + "media/live-c2.m3u8", player(app).address());
+        assertEquals(Driver.server.base() + "media/live-c2.m3u8", app.player().address());
         app.back();
         assertEquals("窗口_发现", app.windowName());
     }
@@ -53,8 +48,8 @@ public class LiveWindowsTest {
         assertTrue(app.screen(), app.screen().contains("1: 阿青画画 | 直播"));
         app.tap("电影列表1", 1).run(1000);
         assertEquals("05", u516cu7528u6a21u5757.播放线路);
-        assertEquals(Driver.server.base() + "media/anchor-a2.m3u8", player(app).address());
-        assertEquals(1, player(app).取全屏方向());
+        assertEquals(Driver.server.base() + "media/anchor-a2.m3u8", app.player().address());
+        assertEquals(1, app.player().取全屏方向());
         app.back();
         assertEquals("窗口_主播", app.windowName());
         app.back();

@@ -7,12 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -25,17 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 public class MineWindowsTest {
     private static final Charset GBK = Charset.forName("GBK");
 
-    private static File file(String name) {
-        return new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址, name);
-    }
-
-    private static String read(String name) throws Exception {
-        return new String(Files.readAllBytes(file(name).toPath()), GBK);
-    }
-
     private static void write(String name, String text) throws Exception {
-        file(name).getParentFile().mkdirs();
-        Files.write(file(name).toPath(), text.getBytes(GBK));
+        Driver.file(name).getParentFile().mkdirs();
+        Files.write(Driver.file(name).toPath(), text.getBytes(GBK));
     }
 
     /** A JILU/SHOUCANG record as the play window writes it. */
@@ -44,19 +32,8 @@ public class MineWindowsTest {
             + "标记尾<播放进度" + seconds + "播放进度尾<剧集" + episode + "剧集尾<@结束\n";
     }
 
-    private static u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl player(Driver app) {
-        return (u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl) app.component("麦子_媒体播放器1");
-    }
-
     private static int colour(Object panel) {
         return ((ColorDrawable) ((ViewComponent) panel).view.getBackground()).getColor();
-    }
-
-    private static String icon(Object grid, int index) throws Exception {
-        Object item = ((GridView) ((ViewComponent) grid).view).getAdapter().getItem(index);
-        Field image = item.getClass().getDeclaredField("image");
-        image.setAccessible(true);
-        return (String) image.get(item);
     }
 
     private static boolean ended(Driver app) {
@@ -75,8 +52,8 @@ public class MineWindowsTest {
             u516cu7528u6a21u5757.主题颜色 = colours[i];
             mine.图标切换();
             assertEquals(6, mine.图片列表框1.取项目数());
-            assertEquals(names[i] + "_1.png", icon(mine.图片列表框1, 0));
-            assertEquals(names[i] + "_7.png", icon(mine.图片列表框1, 5));
+            assertEquals(names[i] + "_1.png", Driver.image(mine.图片列表框1, 0));
+            assertEquals(names[i] + "_7.png", Driver.image(mine.图片列表框1, 5));
         }
         String[] windows = {"窗口_收藏", "窗口_记录", "窗口_下载记录"};
         for (int i = 0; i < windows.length; i++) {
@@ -111,15 +88,15 @@ public class MineWindowsTest {
     @Test
     public void historyListsWhatWasPlayedAndResumesItsEpisodeAndPosition() throws Exception {
         Driver app = Driver.started().tap("电影列表_首页5", 0).run(3000).tap("ok新Tab特效_剧集", 2).run(3000);
-        String address = player(app).address();
-        player(app).置播放进度(65);
+        String address = app.player().address();
+        app.player().置播放进度(65);
         app.back().tap("标签_我的").tap("图片列表框1", 1);
         assertTrue(app.screen(), app.screen().contains("长街岁月 | 已观看：第03集    已播放时长：01:05"));
         app.tap("高级列表框1", 0).run(3000);
         assertEquals("窗口_播放", app.windowName());
         assertEquals("正在播放：第03集", ((u7a97u53e3_u64adu653e) app.window()).标签3.标题());
-        assertEquals(address, player(app).address());
-        assertEquals(65, player(app).取播放进度());
+        assertEquals(address, app.player().address());
+        assertEquals(65, app.player().取播放进度());
         assertEquals("窗口_记录", app.back().windowName());
         assertEquals("窗口_我的", app.tap("图片框1").windowName());
     }
@@ -139,9 +116,9 @@ public class MineWindowsTest {
         app.longPress("高级列表框1", 1).tap("仿IOS对话框1", 1);
         assertEquals("删除完成", ShadowToast.getTextOfLatestToast());
         assertEquals(1, history.高级列表框1.取项目数());
-        assertTrue(read("JILU.ini").contains("港湾灯火") && !read("JILU.ini").contains("北境列车"));
+        assertTrue(Driver.read("JILU.ini").contains("港湾灯火") && !Driver.read("JILU.ini").contains("北境列车"));
         app.longPress("高级列表框1", 0).tap("仿IOS对话框1", 2);
-        assertFalse(file("JILU.ini").exists());
+        assertFalse(Driver.file("JILU.ini").exists());
         assertTrue(app.screen(), app.screen().contains("暂无观看记录！"));
     }
 
@@ -153,8 +130,8 @@ public class MineWindowsTest {
         app.tap("标签_我的").tap("图片列表框1", 1);
         assertTrue(app.screen(), app.screen().contains("港湾灯火") && !app.screen().contains("北境列车"));
         app.longPress("高级列表框1", 0).tap("仿IOS对话框1", 2);
-        assertFalse(file("JILU2.ini").exists());
-        assertTrue(file("JILU.ini").exists());
+        assertFalse(Driver.file("JILU2.ini").exists());
+        assertTrue(Driver.file("JILU.ini").exists());
     }
 
     @Test
@@ -164,7 +141,7 @@ public class MineWindowsTest {
         assertTrue(app.screen(), app.screen().contains("港湾灯火 | 已观看：第01集"));
         app.longPress("高级列表框1", 0).tap("仿IOS对话框1", 1);
         assertEquals("删除完成", ShadowToast.getTextOfLatestToast());
-        assertFalse(read("SHOUCANG.ini").contains("港湾灯火"));
+        assertFalse(Driver.read("SHOUCANG.ini").contains("港湾灯火"));
         assertTrue(app.screen(), app.screen().contains("暂无收藏记录！"));
         write("SHOUCANG.ini", record("北境列车", "detail/9.html", "02", 0, 0, "第01集"));
         app.tap("图片框1").tap("图片列表框1", 0).longPress("高级列表框1", 0).tap("仿IOS对话框1", 0).run(3000);
@@ -172,7 +149,7 @@ public class MineWindowsTest {
         assertEquals("北境列车", ((u7a97u53e3_u64adu653e) app.window()).标签_剧名.标题());
         assertEquals("窗口_收藏", app.back().windowName());
         app.longPress("高级列表框1", 0).tap("仿IOS对话框1", 2);
-        assertFalse(file("SHOUCANG.ini").exists());
+        assertFalse(Driver.file("SHOUCANG.ini").exists());
         assertTrue(app.screen(), app.screen().contains("暂无收藏记录！"));
     }
 
@@ -182,7 +159,7 @@ public class MineWindowsTest {
         assertEquals("窗口_我的", app.windowName());
         u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) app.window();
         assertEquals(-363880, colour(mine.面板1));
-        assertEquals("bilifen_1.png", icon(mine.图片列表框1, 0));
+        assertEquals("bilifen_1.png", Driver.image(mine.图片列表框1, 0));
         assertEquals(-363880, colour(((u7a97u53e3_u8bb0u5f55) app.tap("图片列表框1", 1).window()).面板1));
         u516cu7528u6a21u5757.主题颜色 = -7748792;
         new u7a97u53e3_u9996u9875();
@@ -198,7 +175,7 @@ public class MineWindowsTest {
         assertTrue(app.screen(), app.screen().contains("港湾灯火 | 已下载：第01集") && !app.screen().contains("暂无"));
         app.tap("高级列表框1", 0).run(1000);
         assertEquals("窗口_播放", app.windowName());
-        assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/VIP/Videos/港湾灯火正在播放：第01集.mp4", player(app).address());
+        assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/VIP/Videos/港湾灯火正在播放：第01集.mp4", app.player().address());
         assertEquals("窗口_下载记录", app.back().windowName());
     }
 

@@ -16,10 +16,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.charset.Charset;
-import java.nio.file.Files;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,23 +46,8 @@ public class PlayWindowTest {
         return Driver.server.base() + "media/" + stem + ".m3u8";
     }
 
-    private static String record(String name) throws Exception {
-        File file = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + name);
-        return file.exists() ? new String(Files.readAllBytes(file.toPath()), Charset.forName("GBK")) : "";
-    }
-
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The picture of the first icon (收藏视频); the picture grid has no getter for it. */
-    private static String icon(u7a97u53e3_u64adu653e w) throws Exception {
-        Field items = w.图片列表框1.getClass().getDeclaredField("items");
-        items.setAccessible(true);
-        Object first = ((List<?>) items.get(w.图片列表框1)).get(0);
-        Field image = first.getClass().getDeclaredField("image");
-        image.setAccessible(true);
-        return (String) image.get(first);
     }
 
     @Test
@@ -114,7 +95,7 @@ public class PlayWindowTest {
         assertEquals("已经下载了,不需要收藏", toast());
         app.back();
         assertEquals("窗口_下载记录", app.windowName());
-        assertEquals("", record("JILU.ini") + record("SHOUCANG.ini"));
+        assertEquals("", Driver.read("JILU.ini") + Driver.read("SHOUCANG.ini"));
     }
 
     @Test
@@ -147,12 +128,12 @@ public class PlayWindowTest {
         u7a97u53e3_u64adu653e w = open(app, "03", "detail/7.html", "窗口_首页");
         app.tap("图片列表框1", 0);
         assertEquals("加入收藏", toast());
-        assertTrue(record("SHOUCANG.ini").startsWith("@标题港湾灯火标题尾<地址detail/7.html地址尾<"));
-        assertEquals("yishoucang.png", icon(w));
+        assertTrue(Driver.read("SHOUCANG.ini").startsWith("@标题港湾灯火标题尾<地址detail/7.html地址尾<"));
+        assertEquals("yishoucang.png", Driver.image(w.图片列表框1, 0));
         app.tap("图片列表框1", 0);
         assertEquals("取消收藏", toast());
-        assertFalse(record("SHOUCANG.ini").contains("港湾灯火"));
-        assertEquals("yingcaolv_1.png", icon(w));
+        assertFalse(Driver.read("SHOUCANG.ini").contains("港湾灯火"));
+        assertEquals("yingcaolv_1.png", Driver.image(w.图片列表框1, 0));
     }
 
     @Test
@@ -162,11 +143,11 @@ public class PlayWindowTest {
         app.tap("ok新Tab特效_剧集", 2);
         player(w).置播放进度(90);
         app.back();
-        assertTrue(record("JILU.ini").startsWith("@标题晨光之城标题尾<"));
-        assertTrue(record("JILU.ini").contains("标记2标记尾<播放进度90播放进度尾<剧集第03集剧集尾<@结束"));
+        assertTrue(Driver.read("JILU.ini").startsWith("@标题晨光之城标题尾<"));
+        assertTrue(Driver.read("JILU.ini").contains("标记2标记尾<播放进度90播放进度尾<剧集第03集剧集尾<@结束"));
         open(app, "03", "detail/4.html", "窗口_首页");
         app.back();
-        String jilu = record("JILU.ini");
+        String jilu = Driver.read("JILU.ini");
         assertTrue(jilu.startsWith("@标题山间小站"));
         assertEquals(jilu.indexOf("@标题晨光之城"), jilu.lastIndexOf("@标题晨光之城"));
 
@@ -189,8 +170,8 @@ public class PlayWindowTest {
         View bar = ((u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl) w.厨师_下载进度条1).view;
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(100, ((ProgressBar) ((ViewGroup) bar).getChildAt(0)).getProgress());
-        assertTrue(record("XIAZAI.ini").startsWith("@标题港湾灯火标题尾<"));
-        assertTrue(record("XIAZAI.ini").contains("剧集第01集剧集尾<@结束"));
+        assertTrue(Driver.read("XIAZAI.ini").startsWith("@标题港湾灯火标题尾<"));
+        assertTrue(Driver.read("XIAZAI.ini").contains("剧集第01集剧集尾<@结束"));
 
         app.tap("图片列表框1", 4).tap("仿IOS对话框1", 0).run(11000);
         assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/VIP/Videos/缓存文件/港湾灯火正在播放：第01集/ls.m3u8", player(w).address());
@@ -265,6 +246,6 @@ public class PlayWindowTest {
         app.run(100);
         assertEquals("窗口_首页", app.windowName());
         assertEquals(0, player(w).取播放器状态());
-        assertTrue(record("JILU.ini").startsWith("@标题港湾灯火"));
+        assertTrue(Driver.read("JILU.ini").startsWith("@标题港湾灯火"));
     }
 }
