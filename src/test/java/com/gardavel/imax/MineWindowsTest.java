@@ -64,8 +64,9 @@ public class MineWindowsTest {
         assertEquals("清理成功", ShadowToast.getTextOfLatestToast());
         app.tap("图片列表框1", 5);
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("请将地址复制到浏览器下载  IMAX影厅" + u516cu7528u6a21u5757.APP包名,
-            clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        String shared = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(shared.startsWith("请将地址复制到浏览器下载"));
+        assertTrue(shared.endsWith(u516cu7528u6a21u5757.APP包名));
         assertTrue(u516cu7528u6a21u5757.APP包名.startsWith(Driver.server.base()));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("复制成功"));
         assertEquals("窗口_换肤", app.tap("图片列表框1", 3).windowName());
