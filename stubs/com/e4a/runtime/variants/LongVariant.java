@@ -1,30 +1,12 @@
 // E4A runtime replacement (written for this project from the app's calls): a long in E4A's mixed arithmetic.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends WholeVariant {
     private LongVariant(long value) {
-        super(3);
-        this.value = value;
+        super(3, value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
