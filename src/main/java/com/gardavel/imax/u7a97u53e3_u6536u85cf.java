@@ -297,6 +297,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.上个窗口 = "窗口_收藏";
             u516cu7528u6a21u5757.详细信息 = 高级列表框1.取项目标记(索引);
             u516cu7528u6a21u5757.播放线路 = u6587u672cu64cdu4f5c.取文本右边(高级列表框1.取项目信息(索引), 2);
+            u516cu7528u6a21u5757.集数 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "标记：", "线路");
+            u516cu7528u6a21u5757.播放进度 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(索引), "播放进度：", "标记");
             窗口_收藏.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
@@ -410,15 +412,15 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.神秘代码.equals("dakai")) {
             str = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG2.ini", "gbk");
             // The record is located by its title text, not by list position. The match runs from
-            // "@标题" plus the title up to the next "结束", and that whole span is replaced with an
-            // empty string before the file is written back in gbk.
-            strs = u6587u672cu64cdu4f5c.取指定文本2(str, "@标题" + 高级列表框1.取项目标题(索引), "结束");  // 取指定项内容
-            str = u6587u672cu64cdu4f5c.子文本替换(str, "@标题" + 高级列表框1.取项目标题(索引) + strs + "结束", "");  // 替换为空
+            // "@标题" plus the title and "标题尾" up to the next "结束", and that whole span is replaced
+            // with an empty string before the file is written back in gbk.
+            strs = u6587u672cu64cdu4f5c.取指定文本2(str, "@标题" + 高级列表框1.取项目标题(索引) + "标题尾", "结束");  // 取指定项内容
+            str = u6587u672cu64cdu4f5c.子文本替换(str, "@标题" + 高级列表框1.取项目标题(索引) + "标题尾" + strs + "结束", "");  // 替换为空
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG2.ini", str, "gbk");
         } else {
             str = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "gbk");
-            strs = u6587u672cu64cdu4f5c.取指定文本2(str, "@标题" + 高级列表框1.取项目标题(索引), "结束");
-            str = u6587u672cu64cdu4f5c.子文本替换(str, "@标题" + 高级列表框1.取项目标题(索引) + strs + "结束", "");
+            strs = u6587u672cu64cdu4f5c.取指定文本2(str, "@标题" + 高级列表框1.取项目标题(索引) + "标题尾", "结束");
+            str = u6587u672cu64cdu4f5c.子文本替换(str, "@标题" + 高级列表框1.取项目标题(索引) + "标题尾" + strs + "结束", "");
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", str, "gbk");
         }
         u5e94u7528u64cdu4f5c.弹出提示("删除完成");

@@ -105,19 +105,20 @@ public class MineWindowsTest {
     @Test
     public void historyDialogPlaysOnTheRecordsRouteDeletesOneAndClearsAll() throws Exception {
         Driver app = Driver.started();
-        write("JILU.ini", record("北境列车", "detail/9.html", "02", 0, 0, "第01集")
-            + record("港湾灯火", "detail/7.html", "03", 0, 0, "第01集"));
-        app.tap("标签_我的").tap("图片列表框1", 1).tap("高级列表框1", 0).run(3000);
-        assertEquals("02", u516cu7528u6a21u5757.播放线路);
+        write("JILU.ini", record("北境列车", "detail/9.html", "02", 0, 65, "第01集")
+            + record("港湾灯火", "detail/7.html", "03", 0, 0, "第01集") + record("港湾", "detail/7.html", "03", 0, 0, "第01集"));
+        app.tap("标签_我的").tap("图片列表框1", 1).tap("高级列表框1", 1).run(3000);
+        assertEquals("03", u516cu7528u6a21u5757.播放线路);
         app.back().longPress("高级列表框1", 1).tap("仿IOS对话框1", 0).run(3000);
         assertEquals("窗口_播放", app.windowName());
-        assertEquals("03", u516cu7528u6a21u5757.播放线路);
-        assertEquals("港湾灯火", ((u7a97u53e3_u64adu653e) app.window()).标签_剧名.标题());
+        assertEquals("02", u516cu7528u6a21u5757.播放线路);
+        assertEquals("北境列车", ((u7a97u53e3_u64adu653e) app.window()).标签_剧名.标题());
+        assertEquals(65, app.player().取播放进度());
         u7a97u53e3_u8bb0u5f55 history = (u7a97u53e3_u8bb0u5f55) app.back().window();
-        app.longPress("高级列表框1", 1).tap("仿IOS对话框1", 1);
+        app.longPress("高级列表框1", 2).tap("仿IOS对话框1", 1);
         assertEquals("删除完成", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, history.高级列表框1.取项目数());
-        assertTrue(Driver.read("JILU.ini").contains("港湾灯火") && !Driver.read("JILU.ini").contains("北境列车"));
+        assertEquals(2, history.高级列表框1.取项目数());
+        assertTrue(Driver.read("JILU.ini").contains("港湾灯火") && !Driver.read("JILU.ini").contains("@标题港湾标题尾"));
         app.longPress("高级列表框1", 0).tap("仿IOS对话框1", 2);
         assertFalse(Driver.file("JILU.ini").exists());
         assertTrue(app.screen(), app.screen().contains("暂无观看记录！"));
@@ -144,11 +145,14 @@ public class MineWindowsTest {
         assertEquals("删除完成", ShadowToast.getTextOfLatestToast());
         assertFalse(Driver.read("SHOUCANG.ini").contains("港湾灯火"));
         assertTrue(app.screen(), app.screen().contains("暂无收藏记录！"));
-        write("SHOUCANG.ini", record("北境列车", "detail/9.html", "02", 0, 0, "第01集"));
+        write("SHOUCANG.ini", record("北境列车", "detail/9.html", "02", 0, 65, "第01集") + record("北境", "detail/9.html", "02", 0, 0, "第01集"));
         app.tap("图片框1").tap("图片列表框1", 0).longPress("高级列表框1", 0).tap("仿IOS对话框1", 0).run(3000);
         assertEquals("02", u516cu7528u6a21u5757.播放线路);
         assertEquals("北境列车", ((u7a97u53e3_u64adu653e) app.window()).标签_剧名.标题());
+        assertEquals(65, app.player().取播放进度());
         assertEquals("窗口_收藏", app.back().windowName());
+        app.longPress("高级列表框1", 1).tap("仿IOS对话框1", 1);
+        assertTrue(Driver.read("SHOUCANG.ini").contains("北境列车") && !Driver.read("SHOUCANG.ini").contains("@标题北境标题尾"));
         app.longPress("高级列表框1", 0).tap("仿IOS对话框1", 2);
         assertFalse(Driver.file("SHOUCANG.ini").exists());
         assertTrue(app.screen(), app.screen().contains("暂无收藏记录！"));
