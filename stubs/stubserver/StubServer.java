@@ -44,6 +44,10 @@ public final class StubServer {
     public volatile String daima = "";
     /** 服务器版本号 served on the config page; above the app's "1.0" the app offers the update. */
     public volatile String version = "1.0";
+    /** The config page's address entries (sousuo5), relative to the base; null: five times the 星辰影视 site. */
+    public volatile String[] addresses;
+    /** Milliseconds each reply waits before it is sent. */
+    public volatile int delay;
 
     private static final List<String> FULI = List.of("fm", "sj", "plmm", "dc", "hc", "cao", "qd");
     /** Home channel page number: kind, section heading, heading that ends the section. */
@@ -164,6 +168,7 @@ public final class StubServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
+            Thread.sleep(delay);
             Reply reply;
             try {
                 String path = URLDecoder.decode(ex.getRequestURI().getRawPath(), UTF_8).replaceAll("/+", "/");
@@ -188,6 +193,8 @@ public final class StubServer {
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(reply.body());
             }
+        } catch (InterruptedException e) { // the server stops
+            Thread.currentThread().interrupt();
         } finally {
             ex.close();
         }
@@ -229,8 +236,8 @@ public final class StubServer {
 
     private String config() {
         StringBuilder s = new StringBuilder();
-        for (int i = 0; i < 5; i++) {
-            s.append("(sousuo5)").append(base).append("xc/(/sousuo5)\n");
+        for (String address : addresses != null ? addresses : new String[] {"xc/", "xc/", "xc/", "xc/", "xc/"}) {
+            s.append("(sousuo5)").append(base).append(address).append("(/sousuo5)\n");
         }
         String[][] fields = {
             {"gg", "欢迎使用，片库每周更新。本服务器上的内容均为虚构示例。"},

@@ -128,6 +128,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Android 6.0 及以上需要动态申请权限
         if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
             权限操作1.申请权限(u6587u672cu64cdu4f5c.分割文本("android.permission.INTERNET,android.permission.WRITE_EXTERNAL_STORAGE", ","));
+        } else {
+            // 6.0 以下安装时已授予，不会有申请完毕事件
+            权限操作1$申请完毕(new String[0], new int[0]);
         }
 
         忧愁_聚量广告1.初始化("YOUR_AD_APP_ID");
@@ -197,6 +200,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签1.标题("加载中 | 5秒 >>");
             多线程2.开始取网页源码2(地址5, "UTF-8");
             确认地址 = 地址5;
+            if (!图片框_启动.可视()) {
+                时钟1.时钟周期(0);
+            }
         } else if (remaining == 4) {
             标签1.标题("加载中 | 4秒 >>");
         } else if (remaining == 3) {
@@ -232,17 +238,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_启动.可视(false);
         标签1.可视(false);
 
-        时钟1.时钟周期(0);
+        // 倒计时停止，但要等最后一个地址探测（计数 5）之后，否则由时钟在那时停止
+        if (计数 <= 5) {
+            时钟1.时钟周期(0);
+        }
     }
 
     public void 多线程1$取网页源码2完毕(String page) {
         // 从配置页中解析出各项设置，加密的项目用 RC4 解密
         String[] addressList = (String[]) u6587u672cu64cdu4f5c.取指定文本(page, "(sousuo5)", "(/sousuo5)");
-        地址1 = u52a0u5bc6u64cdu4f5c.RC4解密(addressList[0], "YOUR_RC4_KEY");
-        地址2 = u52a0u5bc6u64cdu4f5c.RC4解密(addressList[1], "YOUR_RC4_KEY");
-        地址3 = u52a0u5bc6u64cdu4f5c.RC4解密(addressList[2], "YOUR_RC4_KEY");
-        地址4 = u52a0u5bc6u64cdu4f5c.RC4解密(addressList[3], "YOUR_RC4_KEY");
-        地址5 = u52a0u5bc6u64cdu4f5c.RC4解密(addressList[4], "YOUR_RC4_KEY");
+        地址1 = addressList.length > 0 ? u52a0u5bc6u64cdu4f5c.RC4解密(addressList[0], "YOUR_RC4_KEY") : "";
+        地址2 = addressList.length > 1 ? u52a0u5bc6u64cdu4f5c.RC4解密(addressList[1], "YOUR_RC4_KEY") : "";
+        地址3 = addressList.length > 2 ? u52a0u5bc6u64cdu4f5c.RC4解密(addressList[2], "YOUR_RC4_KEY") : "";
+        地址4 = addressList.length > 3 ? u52a0u5bc6u64cdu4f5c.RC4解密(addressList[3], "YOUR_RC4_KEY") : "";
+        地址5 = addressList.length > 4 ? u52a0u5bc6u64cdu4f5c.RC4解密(addressList[4], "YOUR_RC4_KEY") : "";
 
         u516cu7528u6a21u5757.公告 = u6587u672cu64cdu4f5c.取指定文本2(page, "(gg)", "(/gg)");
         u516cu7528u6a21u5757.弹屏公告 = u6587u672cu64cdu4f5c.取指定文本2(page, "(tanping)", "(/tanping)");
@@ -274,7 +283,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 多线程2$取网页源码2完毕(String page) {
         // 第一个有响应的地址作为可用地址
         if (!page.equals("") && u516cu7528u6a21u5757.星辰影视.equals("")) {
-            u516cu7528u6a21u5757.星辰影视 = 确认地址;
+            u516cu7528u6a21u5757.星辰影视 = 多线程2.取事件网址();
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
         }
     }

@@ -969,8 +969,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void 时钟_精选轮播$周期事件 () {
 		int mp = 滑动页面框_轮播.取现行页面();
-		//自动轮播算法
-		if (mp==0){
+		//自动轮播算法：最后一页之后回到第一页
+		if (mp+1>=标记.取项目数()||mp>8){
+			滑动页面框_轮播.置现行页面(0);
+		}else if (mp==0){
 			滑动页面框_轮播.置现行页面(1);
 		}else if(mp==1){
 			滑动页面框_轮播.置现行页面(2);
@@ -1046,7 +1048,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String [] data_sum;
 		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		
-		for(int i=0;i<5+1;i++){ 
+		for(int i=0;i<5+1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
 		String url=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"<a href=\"/","\" class");
@@ -1073,7 +1075,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String str = u6587u672cu64cdu4f5c.取指定文本2(网页代码,">热门推荐</div>","最近更新</div>");
 		String [] data_sum;
 		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
-		for(int i=0;i<5+1;i++){ 
+		for(int i=0;i<5+1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
 		String url=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"<a href=\"/","\" class");
@@ -1098,7 +1100,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String str = u6587u672cu64cdu4f5c.取指定文本2(网页代码,"大陆综艺</div>","韩国综艺</div>");
 		String [] data_sum;
 		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
-		for(int i=0;i<5+1+1-1+1-1;i++){ 
+		for(int i=0;i<5+1+1-1+1-1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
 		String url=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"<a href=\"/","\" class");
@@ -1125,7 +1127,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String [] data_sum;
 		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		
-		for(int i=0;i<5+1+1-1+1-1;i++){ 
+		for(int i=0;i<5+1+1-1+1-1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
 		String url=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"<a href=\"/","\" class");
@@ -1151,7 +1153,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String [] data_sum;
 		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		
-		for(int i=0;i<5+1+1-1+1-1;i++){ 
+		for(int i=0;i<5+1+1-1+1-1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
 		String url=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"<a href=\"/","\" class");
@@ -1373,7 +1375,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public String 取中间文本 (String 除去变量名及特殊符号全文本, String 文本前面, String 文本后面) {
 		int lq=u6587u672cu64cdu4f5c.寻找文本(除去变量名及特殊符号全文本,文本前面,0)+u6587u672cu64cdu4f5c.取文本长度(文本前面);
-		if(IntegerVariant.getIntegerVariant(lq).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
+		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(除去变量名及特殊符号全文本,文本前面,0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
 		int lh=u6587u672cu64cdu4f5c.寻找文本(除去变量名及特殊符号全文本,文本后面,lq);
 		if(IntegerVariant.getIntegerVariant(lh).cmp(ByteVariant.getByteVariant((byte)-1))!=0&&lq<=lh){
 		return u6587u672cu64cdu4f5c.取文本中间(除去变量名及特殊符号全文本,lq,lh-lq);

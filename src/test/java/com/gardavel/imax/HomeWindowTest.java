@@ -10,6 +10,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.AdapterView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +37,19 @@ public class HomeWindowTest {
         }
         assertTrue(app.screen(), app.screen().contains("8.6 | 港湾灯火 | 剧情"));
         assertEquals(-14706958, ((ColorDrawable) ((ViewComponent) home.面板_顶部).view.getBackground()).getColor());
+    }
+
+    @Test
+    public void sectionPagesThatCannotBeFetchedFailNoHandler() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream report = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(report, true));
+        try {
+            Driver.start(true).run(500); // the home window made before a site answered fetches nothing
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(report.toString(), report.toString().contains("E4A:"));
     }
 
     @Test

@@ -7,17 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Looper;
 import android.provider.Settings;
+import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au91cfu5e7fu544au7c7bu5e93.u5fe7u6101_u805au91cfu5e7fu544aImpl;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The jobs of the start window 主窗口. */
 @RunWith(RobolectricTestRunner.class)
 public class StartWindowTest {
+
+    @After
+    public void serverDefaults() {
+        Driver.server.addresses = null;
+        Driver.server.delay = 0;
+    }
 
     @Test
     public void startFetchesTheConfigProbesTheSiteAndLandsOnTheHomeTitles() {
@@ -29,6 +40,37 @@ public class StartWindowTest {
         app.run(5000);
         assertEquals("窗口_首页", app.windowName());
         assertTrue(app.screen(), app.screen().contains("港湾灯火"));
+    }
+
+    @Test
+    public void aConfigWithFewerThanFiveAddressesStartsOnThoseItHas() {
+        Driver.server.addresses = new String[] {"xc/"};
+        Driver app = Driver.start(true).run(12000);
+        assertEquals(Driver.server.base() + "xc/", u516cu7528u6a21u5757.星辰影视);
+        assertEquals("窗口_首页", app.windowName());
+    }
+
+    @Test
+    public void aProbeAnsweringAfterTheNextProbeStartedKeepsItsOwnAddress() {
+        Driver.server.addresses = new String[] {"xc/", "gone/", "gone/", "gone/", "gone/"};
+        Driver app = Driver.start(true).run(100);
+        Driver.server.delay = 300;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        app.run(100);
+        assertEquals(Driver.server.base() + "xc/", u516cu7528u6a21u5757.星辰影视);
+    }
+
+    @Test
+    public void belowAndroid6TheStartGoesOnWithThePermissionsGrantedAtInstall() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.INTERNET", "android.permission.WRITE_EXTERNAL_STORAGE");
+            assertEquals("窗口_首页", Driver.start(true).run(12000).windowName());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
@@ -55,14 +97,15 @@ public class StartWindowTest {
     }
 
     @Test
-    public void theSplashAdStopsTheCountdownAndItsCloseOpensHome() {
-        Driver app = Driver.start(true).run(3000);
+    public void theSplashAdStopsTheCountdownAfterTheLastProbeAndItsCloseOpensHome() {
+        Driver.server.addresses = new String[] {"gone/", "xc/", "xc/", "xc/", "xc/"};
+        Driver app = Driver.start(true).run(1000);
         u4e3bu7a97u53e3 start = (u4e3bu7a97u53e3) app.window();
         u5fe7u6101_u805au91cfu5e7fu544aImpl ad = (u5fe7u6101_u805au91cfu5e7fu544aImpl) start.忧愁_聚量广告1;
         ad.raise("开屏_广告展示回调");
-        int count = start.计数;
-        app.run(3000);
-        assertEquals(count, start.计数);
+        app.run(6000);
+        assertEquals(Driver.server.base() + "xc/", u516cu7528u6a21u5757.星辰影视);
+        assertEquals(5, start.计数);
         assertFalse(start.图片框_启动.可视());
         ad.raise("开屏_广告被关闭回调");
         app.run(100);

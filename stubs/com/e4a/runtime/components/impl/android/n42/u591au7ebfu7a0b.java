@@ -10,4 +10,7 @@ public interface u591au7ebfu7a0b extends Component {
 
     /** Fetches the page and raises 取网页源码2完毕(text), "" when it can't be fetched. */
     void 开始取网页源码2(String url, String charset);
+
+    /** The address whose fetch raised the event being handled. */
+    String 取事件网址();
 }

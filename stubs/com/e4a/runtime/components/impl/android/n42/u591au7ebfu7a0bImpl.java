@@ -2,6 +2,7 @@
 // HTTP, each on a thread of its own, and raises one event per fetch on the main thread.
 package com.e4a.runtime.components.impl.android.n42;
 
+import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
+    /** The address whose fetch raised the event being handled. */
+    private String eventUrl = "";
+
     public u591au7ebfu7a0bImpl(u7a97u53e3 container) {
         super(container);
     }
@@ -25,8 +29,19 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
         fetch(url, charset, "取网页源码2完毕");
     }
 
+    @Override
+    public String 取事件网址() {
+        return eventUrl;
+    }
+
     private void fetch(String url, String charset, String event) {
-        new Thread(() -> raise(event, page(url, charset)), "E4A fetch").start();
+        new Thread(() -> {
+            String text = page(url, charset);
+            Host.onMain(() -> {
+                eventUrl = url;
+                raise(event, text);
+            });
+        }, "E4A fetch").start();
     }
 
     /** The page's text in the charset, "" on any failure; redirects (also between http and https) are followed. */
