@@ -270,12 +270,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public int 连接超时 = 15;
 
 	public void 窗口_播放$创建完毕() {
-		垂直滚动框1.顶边(标签_剧名.顶边()+标签_剧名.高度());
 		垂直滚动框1.左边(1);
 		垂直滚动框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		// The scroll box fills what remains of the screen height below the player and the title
-		// label, plus 38 px.
-		垂直滚动框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-麦子_媒体播放器1.高度()-标签_剧名.高度()+38);
 		垂直滚动框1.隐藏滚动条();
 		垂直滚动框1.添加组件((ViewComponent) 标签3);
 		垂直滚动框1.添加组件((ViewComponent) 图片列表框1);
@@ -315,6 +311,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// after it.
 		标签_剧名.顶边(麦子_媒体播放器1.顶边()+麦子_媒体播放器1.高度()+6);
 		标签_剧名.左边(18);
+		垂直滚动框1.顶边(标签_剧名.顶边()+标签_剧名.高度());
+		// The scroll box fills what remains of the screen height below the player and the title
+		// label, plus 38 px.
+		垂直滚动框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-麦子_媒体播放器1.高度()-标签_剧名.高度()+38);
 		// 标签3 sits inside 垂直滚动框1, so its top is in the scroll box's coordinates. Subtracting the
 		// scroll box's own top turns the screen position under 标签_剧名 into that offset.
 		标签3.顶边(标签_剧名.顶边()+标签_剧名.高度()+6-垂直滚动框1.顶边());
@@ -600,6 +600,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		选集列表 = u6587u672cu64cdu4f5c.取指定文本2(content, ">\u91d1\u9e70m3u8</span></h3>"," />\u5168\u9009");
 		Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集列表,"title='","' href=");
 		视频数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num));
+		// A page with no episodes (an empty fetch) leaves the window loading until 时钟1's hint.
+		if (视频数量 == 0) {
+			return;
+		}
 		ok新Tab特效_剧集.初始内容(Data_Num);
 		ok新Tab特效_剧集.置现行选择项(0);
 		ok新Tab特效_剧集.置指示器位置(0);
@@ -609,9 +613,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_资源站.置指示器位置(0);
 		地区列表 = u6587u672cu64cdu4f5c.取指定文本2(content, ">\u91d1\u9e70m3u8</span></h3>"," />\u5168\u9009");
 		Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区列表,"href='","'  target=");
-		// The loop end is count minus 1: 12 episodes gives indices 0 to 11. With no episodes the
-		// end is -1 and the loop does not run, but Data_Num[0] and Href[0] below still need at
-		// least one entry.
+		// The loop end is count minus 1: 12 episodes gives indices 0 to 11.
 		int 循环结束值947 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for (int 序1 = 0; 序1 <= 循环结束值947; 序1++) {
 			视频显示列表.添加项目(Data_Num[序1]);
@@ -709,6 +711,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					"<div class=\"episode-box-main\">", " <div class=\"section-box fs-margin-section\">");			
 			DZSL = (String[]) u6587u672cu64cdu4f5c.取指定文本(
 					播放线路, "<div class=\"episode-list\" style=", "</div>");
+			// A page with no episode list (an empty fetch) leaves the window loading until 时钟1's hint.
+			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(DZSL)) == 0) {
+				return;
+			}
 			// On a first load only the first source's list, DZSL[0], is used for episodes and
 			// links.
 			Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(
@@ -1176,11 +1182,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Reads in GBK; the writes below must keep the same encoding.
 		String jilu = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, "GBK");
 		// A result other than -1 means the title occurs somewhere in the record text. The old
-		// entry, from "@标题" plus the title up to "结束", is cut out and the new entry is written in
-		// front of the rest, so each title keeps one entry and the latest goes first.
+		// entry, from "@标题" plus the title plus "标题尾" up to "结束", is cut out (a title that only
+		// begins another's cuts nothing) and the new entry is written in front of the rest, so each
+		// title keeps one entry and the latest goes first.
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jilu, 标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			String dangqianjilu = u6587u672cu64cdu4f5c.取指定文本2(jilu, "@标题" + 标签_剧名.标题(), "结束");
-			String shengyujilu = u6587u672cu64cdu4f5c.子文本替换(jilu, "@标题" + 标签_剧名.标题() + dangqianjilu + "结束", "");
+			String dangqianjilu = u6587u672cu64cdu4f5c.取指定文本2(jilu, "@标题" + 标签_剧名.标题() + "标题尾", "结束");
+			String shengyujilu = u6587u672cu64cdu4f5c.子文本替换(jilu, "@标题" + 标签_剧名.标题() + "标题尾" + dangqianjilu + "结束", "");
 			StringBuilder 临时变量 = new StringBuilder();
 			StringBuilder 临时变量2 = new StringBuilder();
 			StringBuilder 临时变量3 = new StringBuilder();
@@ -1324,13 +1331,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             }
             String content = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI2.ini", "GBK");
             // A download record has no 线路, 标记 or 播放进度 fields. It stores 下载地址 in place of 详细信息.
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI2.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + 下载地址 + "地址<图片" + 图片 + "图片尾<剧集").append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(content).toString(), "GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI2.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + 下载地址 + "地址尾<图片" + 图片 + "图片尾<剧集").append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(content).toString(), "GBK");
         } else {
             if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini") == false) {
                 u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini");
             }
             String content = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini", "GBK");
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + 下载地址 + "地址<图片" + 图片 + "图片尾<剧集").append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(content).toString(), "GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + 下载地址 + "地址尾<图片" + 图片 + "图片尾<剧集").append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(content).toString(), "GBK");
         }
     }//超时
     //【对话框事件】
@@ -1491,16 +1498,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	    	麦子_媒体播放器1.停止播放();//停止播放释放
 	        麦子_媒体播放器1.播放视频(标签_剧名.标题()+" "+标签3.标题(),u5b58u50a8u5361u7c7b.取存储卡路径()+"/VIP/Videos/缓存文件/"+标签_剧名.标题()+标签3.标题()+"/ls.m3u8");
 	        // The old value is needed to delete the previous cache folder, so it must be used
-	        // before it is overwritten below.
-	        if(!缓存文件.equals("")){
+	        // before it is overwritten below. The same title and episode again is the folder now
+	        // played, which stays.
+	        if(!缓存文件.equals("") && !缓存文件.equals(标签_剧名.标题()+标签3.标题())){
 				u7ebfu7a0bu5220u9664u6587u4ef6u5939.删除文件夹(u5b58u50a8u5361u7c7b.取存储卡路径()+"/VIP/Videos/缓存文件/"+缓存文件+"/");//删除
 	        }
 			缓存文件=标签_剧名.标题()+标签3.标题();//缓存文件
 			厨师_下载进度条1.开始下载();//开始下载
 			ok弹出提示1.弹出("开始加速",1,1);//弹出提示
         }
-        // This is a one-shot timer: it stops itself and hands over to the progress timer.
+        // This is a one-shot timer: it stops itself and hands over to the progress timer, which
+        // counts from 0.
         时钟3.时钟周期(0);//时钟
+        i=0.0f;
     	时钟_下一集.时钟周期(1000);//时钟
     }
     //进度按增量推进，越往后推进越慢
@@ -1534,8 +1544,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		    		if(i>80){
 		    			时钟_下一集.时钟周期(2000);
 			    		p=0.38f;
-		    			// The timer stops here, but i is not reset in this class, so a later start
-		    			// continues from its old value.
+		    			// The timer stops here; 时钟3 sets i back to 0 for the next start.
 		    			if(i>99){
 		    				时钟_下一集.时钟周期(0);
 		    				标签6.标题("处理中..");//修改标题
@@ -1605,6 +1614,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	    u516cu7528u6a21u5757.直播信息="";
 	    幻1.系统_取消屏幕常亮();
 	    时钟_下一集.时钟周期(0);//时钟
+	    时钟3.时钟周期(0);//时钟
 	    厨师_下载进度条1.下载完成();
 	    u7cfbu7edfu76f8u5173u7c7b.显示状态栏();//显示状态栏
 		图片列表框1.可视(true);//可视

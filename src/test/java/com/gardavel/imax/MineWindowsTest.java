@@ -171,7 +171,7 @@ public class MineWindowsTest {
     public void downloadsListTheRecordedDownloadsAndPlayTheFile() throws Exception {
         Driver app = Driver.started().tap("标签_我的").tap("图片列表框1", 2);
         assertTrue(app.screen(), app.screen().contains("暂无下载记录！"));
-        write("XIAZAI.ini", "@标题港湾灯火标题尾<地址" + Driver.server.base() + "media/7.m3u8地址<图片图片尾<剧集第01集剧集尾<@结束\n");
+        write("XIAZAI.ini", "@标题港湾灯火标题尾<地址" + Driver.server.base() + "media/7.m3u8地址尾<图片图片尾<剧集第01集剧集尾<@结束\n");
         app.back().tap("图片列表框1", 2);
         assertTrue(app.screen(), app.screen().contains("港湾灯火 | 已下载：第01集") && !app.screen().contains("暂无"));
         app.tap("高级列表框1", 0).run(1000);

@@ -170,12 +170,45 @@ public class PlayWindowTest {
         View bar = ((u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl) w.厨师_下载进度条1).view;
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(100, ((ProgressBar) ((ViewGroup) bar).getChildAt(0)).getProgress());
-        assertTrue(Driver.read("XIAZAI.ini").startsWith("@标题港湾灯火标题尾<"));
+        assertTrue(Driver.read("XIAZAI.ini").startsWith("@标题港湾灯火标题尾<地址地址尾<图片"));
         assertTrue(Driver.read("XIAZAI.ini").contains("剧集第01集剧集尾<@结束"));
 
-        app.tap("图片列表框1", 4).tap("仿IOS对话框1", 0).run(11000);
-        assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/VIP/Videos/缓存文件/港湾灯火正在播放：第01集/ls.m3u8", player(w).address());
+        String cache = u5b58u50a8u5361u7c7b.取存储卡路径() + "/VIP/Videos/缓存文件/港湾灯火正在播放：第01集/ls.m3u8";
+        app.run(5000).tap("图片列表框1", 4).tap("仿IOS对话框1", 0).run(12000);
+        assertEquals(cache, player(w).address());
         assertEquals("开始加速", toast());
+        // its progress starts from 0, not from the download's; the same episode again keeps its cache
+        assertTrue(w.标签6.标题(), w.标签6.标题().startsWith("视频已加速：0."));
+        app.tap("图片列表框1", 4).tap("仿IOS对话框1", 0).run(11000);
+        assertTrue(new File(cache).exists());
+    }
+
+    @Test
+    public void backDuringTheWaitAfterAcceleratingStopsIt() {
+        Driver app = Driver.started();
+        u7a97u53e3_u64adu653e w = open(app, "03", "detail/7.html", "窗口_首页");
+        app.tap("图片列表框1", 4).tap("仿IOS对话框1", 0).run(2000);
+        app.back().run(10000);
+        assertEquals("窗口_首页", app.windowName());
+        assertEquals(media("7-1-1"), player(w).address());
+        assertEquals(0, player(w).取播放器状态());
+    }
+
+    @Test
+    public void anEmptyPageLeavesTheWindowAsItWas() {
+        Driver app = Driver.started();
+        u7a97u53e3_u64adu653e w = open(app, "02", "detail/9.html", "窗口_首页");
+        // "" is what a failed fetch gives the routes 03 and 02
+        w.多线程_电影$取网页源码2完毕("");
+        w.多线程_综艺$取网页源码2完毕("");
+        assertEquals(media("9-1-1"), player(w).address());
+    }
+
+    @Test
+    public void theScrollBoxStartsBelowTheTitle() {
+        Driver app = Driver.started();
+        u7a97u53e3_u64adu653e w = open(app, "03", "detail/7.html", "窗口_首页");
+        assertEquals(w.标签_剧名.顶边() + w.标签_剧名.高度(), w.垂直滚动框1.顶边());
     }
 
     @Test
