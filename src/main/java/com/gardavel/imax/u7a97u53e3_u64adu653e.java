@@ -653,17 +653,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			jl = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 			lccc = jl + xccc;
 			// The flag selects which record file is read, JILU2.ini or JILU.ini, and both are read
-			// as GBK. A title's record runs from the title text up to the end marker, and the
+			// as GBK. A title's record runs from "@标题" + title + "标题尾" up to the end marker, and the
 			// episode index and progress sit between tag pairs inside it.
 			jl = u6587u4ef6u64cdu4f5c.读入文本文件(lccc + "/JILU2.ini","gbk");
 			// 寻找文本 returns -1 when the title is absent. In that case 集数 and 播放进度 keep whatever
 			// values they already had.
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jl,标签_剧名.标题(),0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jl,"@标题" + 标签_剧名.标题() + "标题尾",0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-				u516cu7528u6a21u5757.集数 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(jl,标签_剧名.标题(),"@\u7ed3\u675f")
+				u516cu7528u6a21u5757.集数 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(jl,"@标题" + 标签_剧名.标题() + "标题尾","@\u7ed3\u675f")
 								,"\u6807\u8bb0","\u6807\u8bb0\u5c3e");
-				u516cu7528u6a21u5757.播放进度 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(jl,标签_剧名.标题(),"@\u7ed3\u675f")
+				u516cu7528u6a21u5757.播放进度 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(jl,"@标题" + 标签_剧名.标题() + "标题尾","@\u7ed3\u675f")
 								,"\u64ad\u653e\u8fdb\u5ea6","\u64ad\u653e\u8fdb\u5ea6\u5c3e");
 			}
 		} else {
@@ -675,12 +675,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			lccc = jl + xccc;
 			jl = u6587u4ef6u64cdu4f5c.读入文本文件(lccc + "/JILU.ini","gbk");
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jl,标签_剧名.标题(),0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jl,"@标题" + 标签_剧名.标题() + "标题尾",0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				u516cu7528u6a21u5757.集数 
-						= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(jl,标签_剧名.标题(),"@\u7ed3\u675f")
+						= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(jl,"@标题" + 标签_剧名.标题() + "标题尾","@\u7ed3\u675f")
 								,"\u6807\u8bb0","\u6807\u8bb0\u5c3e");
-				u516cu7528u6a21u5757.播放进度 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(jl,标签_剧名.标题(),"@\u7ed3\u675f")
+				u516cu7528u6a21u5757.播放进度 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(jl,"@标题" + 标签_剧名.标题() + "标题尾","@\u7ed3\u675f")
 								,"\u64ad\u653e\u8fdb\u5ea6","\u64ad\u653e\u8fdb\u5ea6\u5c3e");
 			}
 		}
@@ -1181,11 +1181,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		// Reads in GBK; the writes below must keep the same encoding.
 		String jilu = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, "GBK");
-		// A result other than -1 means the title occurs somewhere in the record text. The old
-		// entry, from "@标题" plus the title plus "标题尾" up to "结束", is cut out (a title that only
-		// begins another's cuts nothing) and the new entry is written in front of the rest, so each
+		// A result other than -1 means the title has an entry in the record text. The old entry,
+		// from "@标题" plus the title plus "标题尾" up to "结束", is cut out (a title that only begins
+		// another's matches neither) and the new entry is written in front of the rest, so each
 		// title keeps one entry and the latest goes first.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jilu, 标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jilu, "@标题" + 标签_剧名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String dangqianjilu = u6587u672cu64cdu4f5c.取指定文本2(jilu, "@标题" + 标签_剧名.标题() + "标题尾", "结束");
 			String shengyujilu = u6587u672cu64cdu4f5c.子文本替换(jilu, "@标题" + 标签_剧名.标题() + "标题尾" + dangqianjilu + "结束", "");
 			StringBuilder 临时变量 = new StringBuilder();
@@ -1234,16 +1234,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG2.ini");
             }
             String content = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG2.ini", "GBK");
-            // 寻找文本 returns -1 when the text is absent. The test looks for the bare title anywhere
-            // in the file, not for the "@标题" marker.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, 标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            // 寻找文本 returns -1 when the text is absent. The test looks for the title's own
+            // "@标题" + title + "标题尾" marker, so a title that only begins another's is absent.
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + 标签_剧名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 
                 图片列表框1.置项目图片(0, "yishoucang.png");
-                // entry runs from just after "@标题"+title up to the next "结束". For example, with
-                // "@标题A标题尾<…剧集尾<@结束", entry is "标题尾<…剧集尾<@", so the pattern below rebuilds and
+                // entry runs from just after "@标题"+title+"标题尾" up to the next "结束". For example, with
+                // "@标题A标题尾<…剧集尾<@结束", entry is "<…剧集尾<@", so the pattern below rebuilds and
                 // removes exactly that record.
-                String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题(), "结束");
-                String lin = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + entry + "结束", "");
+                String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题() + "标题尾", "结束");
+                String lin = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + "标题尾" + entry + "结束", "");
 
                 // The record is rewritten at the top with the current SuoYin, player progress and
                 // episode title, and the rest of the file follows. The field order and the "…尾<"
@@ -1261,11 +1261,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini");
             }
             String content = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, 标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + 标签_剧名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 
                 图片列表框1.置项目图片(0, "yishoucang.png");
-                String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题(), "结束");
-                String lin = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + entry + "结束", "");
+                String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题() + "标题尾", "结束");
+                String lin = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + "标题尾" + entry + "结束", "");
 
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度").append(Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集").toString()).append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(lin).toString(), "GBK");
 
@@ -1286,11 +1286,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             String content = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG2.ini", "GBK");
             // This is a toggle. A title that is already present is removed, and an absent one is
             // added.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, 标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + 标签_剧名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 收藏图标();
 
-                String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题(), "结束");
-                String remaining = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + entry + "结束", "");
+                String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题() + "标题尾", "结束");
+                String remaining = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + "标题尾" + entry + "结束", "");
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG2.ini", remaining, "GBK");
                 // After removal, the title counts as not favourited, and the next 是否收藏 call writes
                 // nothing.
@@ -1304,11 +1304,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             }
         } else {
             String content = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "GBK");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, 标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + 标签_剧名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 收藏图标();
 
-                String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题(), "结束");
-                String remaining = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + entry + "结束", "");
+                String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题() + "标题尾", "结束");
+                String remaining = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + "标题尾" + entry + "结束", "");
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", remaining, "GBK");
                 u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
             } else {

@@ -16,6 +16,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,13 @@ public class PlayWindowTest {
 
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Puts a record of a title that begins with another's in front of the app's record file. */
+    private static void prepend(String file, String title, int mark) throws Exception {
+        Driver.file(file).getParentFile().mkdirs();
+        Files.write(Driver.file(file).toPath(), ("@标题" + title + "标题尾<地址detail/9.html地址尾<图片图片尾<线路03线路尾<标记" + mark
+            + "标记尾<播放进度30播放进度尾<剧集第06集剧集尾<@结束\n" + Driver.read(file)).getBytes("GBK"));
     }
 
     @Test
@@ -125,6 +133,7 @@ public class PlayWindowTest {
     @Test
     public void favouriteIconAddsThenRemovesTheTitle() throws Exception {
         Driver app = Driver.started();
+        prepend("SHOUCANG.ini", "港湾灯火二", 0);
         u7a97u53e3_u64adu653e w = open(app, "03", "detail/7.html", "窗口_首页");
         app.tap("图片列表框1", 0);
         assertEquals("加入收藏", toast());
@@ -132,7 +141,8 @@ public class PlayWindowTest {
         assertEquals("yishoucang.png", Driver.image(w.图片列表框1, 0));
         app.tap("图片列表框1", 0);
         assertEquals("取消收藏", toast());
-        assertFalse(Driver.read("SHOUCANG.ini").contains("港湾灯火"));
+        assertFalse(Driver.read("SHOUCANG.ini").contains("港湾灯火标题尾"));
+        assertTrue(Driver.read("SHOUCANG.ini").contains("@标题港湾灯火二标题尾"));
         assertEquals("yingcaolv_1.png", Driver.image(w.图片列表框1, 0));
     }
 
@@ -145,7 +155,8 @@ public class PlayWindowTest {
         app.back();
         assertTrue(Driver.read("JILU.ini").startsWith("@标题晨光之城标题尾<"));
         assertTrue(Driver.read("JILU.ini").contains("标记2标记尾<播放进度90播放进度尾<剧集第03集剧集尾<@结束"));
-        open(app, "03", "detail/4.html", "窗口_首页");
+        prepend("JILU.ini", "山间小站二", 5);
+        assertEquals("正在播放：第01集", open(app, "03", "detail/4.html", "窗口_首页").标签3.标题());
         app.back();
         String jilu = Driver.read("JILU.ini");
         assertTrue(jilu.startsWith("@标题山间小站"));
