@@ -148,7 +148,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
 
             if (u7f51u7edcu64cdu4f5c.取网络状态()) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                 时钟1.时钟周期(1000);
             } else {
                 起易_仿QQ对话框1.弹出对话框("提示：", "网络连接失败,是否进入离线缓存", "是", "否");
@@ -160,13 +160,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 起易_仿QQ对话框1$确定按钮被单击() {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", (u7a97u53e3Impl) new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
     }
 
     public void 起易_仿QQ对话框1$取消按钮被单击() {
@@ -189,7 +189,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             确认地址 = 地址2;
         } else if (remaining == 7) {
             标签1.标题("服务器连接成功 >>");
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             多线程2.开始取网页源码2(地址3, "UTF-8");
             确认地址 = 地址3;
         } else if (remaining == 6) {
@@ -213,27 +213,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签1.标题("加载中 | 1秒 >>");
         } else if (remaining == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
             主窗口.开启特效(3, 600, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             时钟1.时钟周期(0);
         }
     }
 
     public void 忧愁_聚量广告1$开屏_广告被关闭回调() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
 
         主窗口.开启特效(3, 600, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 
         时钟1.时钟周期(0);
     }
 
     public void 忧愁_聚量广告1$开屏_广告展示回调() {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
 
         图片框_启动.可视(false);
         标签1.可视(false);
@@ -246,7 +246,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码2完毕(String page) {
         // 从配置页中解析出各项设置，加密的项目用 RC4 解密
-        String[] addressList = (String[]) u6587u672cu64cdu4f5c.取指定文本(page, "(sousuo5)", "(/sousuo5)");
+        String[] addressList = u6587u672cu64cdu4f5c.取指定文本(page, "(sousuo5)", "(/sousuo5)");
         地址1 = addressList.length > 0 ? u52a0u5bc6u64cdu4f5c.RC4解密(addressList[0], "YOUR_RC4_KEY") : "";
         地址2 = addressList.length > 1 ? u52a0u5bc6u64cdu4f5c.RC4解密(addressList[1], "YOUR_RC4_KEY") : "";
         地址3 = addressList.length > 2 ? u52a0u5bc6u64cdu4f5c.RC4解密(addressList[2], "YOUR_RC4_KEY") : "";
@@ -272,7 +272,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.火车 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(page, "(huoche)", "(/huoche)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.倒茶 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(page, "(daocha)", "(/daocha)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.艹电影 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(page, "(cao)", "(/cao)"), "YOUR_RC4_KEY");
-        u516cu7528u6a21u5757.热门标签 = (String[])u6587u672cu64cdu4f5c.取指定文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(page, "(biaoqian)", "(/biaoqian)"), "YOUR_RC4_KEY"), "《", "》");
+        u516cu7528u6a21u5757.热门标签 = u6587u672cu64cdu4f5c.取指定文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(page, "(biaoqian)", "(/biaoqian)"), "YOUR_RC4_KEY"), "《", "》");
         u516cu7528u6a21u5757.图片地址 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(page, "(tpdz)", "(/tpdz)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.PLMM = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(page, "(plmm)", "(/plmm)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.千度 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(page, "(qiandu)", "(/qiandu)"), "YOUR_RC4_KEY");
@@ -284,7 +284,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 第一个有响应的地址作为可用地址
         if (!page.equals("") && u516cu7528u6a21u5757.星辰影视.equals("")) {
             u516cu7528u6a21u5757.星辰影视 = 多线程2.取事件网址();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
     }
 
@@ -297,11 +297,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 创建窗口上的各个组件、设置其属性并注册事件。
      */
     public void $define(){
-        {
-            u7a97u53e3Impl tempPropertyObject;
-            tempPropertyObject = (u7a97u53e3Impl) this;
-            主窗口 = (u7a97u53e3)tempPropertyObject;
-        }
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -311,26 +307,26 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u65f6u949fImpl tempImpl;
             tempImpl = new u65f6u949fImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            时钟1 = (u65f6u949f)tempImpl;
+            时钟1 = tempImpl;
         }
         时钟1.时钟周期(0);
         {
             oku6253u4e0du6b7bu7684u5c0fu5f3aImpl tempImpl;
             tempImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)tempImpl;
+            ok打不死的小强1 = tempImpl;
         }
         {
             u591au7ebfu7a0bImpl tempImpl;
             tempImpl = new u591au7ebfu7a0bImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            多线程1 = (u591au7ebfu7a0b)tempImpl;
+            多线程1 = tempImpl;
         }
         {
             u6807u7b7eImpl tempImpl;
             tempImpl = new u6807u7b7eImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            标签2 = (u6807u7b7e)tempImpl;
+            标签2 = tempImpl;
         }
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -349,7 +345,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u56feu7247u6846Impl tempImpl;
             tempImpl = new u56feu7247u6846Impl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            图片框1 = (u56feu7247u6846)tempImpl;
+            图片框1 = tempImpl;
         }
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -363,7 +359,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6807u7b7eImpl tempImpl;
             tempImpl = new u6807u7b7eImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            标签5 = (u6807u7b7e)tempImpl;
+            标签5 = tempImpl;
         }
         标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -382,7 +378,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6807u7b7eImpl tempImpl;
             tempImpl = new u6807u7b7eImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            标签3 = (u6807u7b7e)tempImpl;
+            标签3 = tempImpl;
         }
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.409).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -401,19 +397,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u8d77u6613_u4effQQu5bf9u8bddu6846Impl tempImpl;
             tempImpl = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            起易_仿QQ对话框1 = (u8d77u6613_u4effQQu5bf9u8bddu6846)tempImpl;
+            起易_仿QQ对话框1 = tempImpl;
         }
         {
             u6743u9650u64cdu4f5cImpl tempImpl;
             tempImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            权限操作1 = (u6743u9650u64cdu4f5c)tempImpl;
+            权限操作1 = tempImpl;
         }
         {
             u5fe7u6101_u805au91cfu5e7fu544aImpl tempImpl;
             tempImpl = new u5fe7u6101_u805au91cfu5e7fu544aImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            忧愁_聚量广告1 = (u5fe7u6101_u805au91cfu5e7fu544a)tempImpl;
+            忧愁_聚量广告1 = tempImpl;
         }
         忧愁_聚量广告1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         忧愁_聚量广告1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -424,7 +420,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u56feu7247u6846Impl tempImpl;
             tempImpl = new u56feu7247u6846Impl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            图片框_启动 = (u56feu7247u6846)tempImpl;
+            图片框_启动 = tempImpl;
         }
         图片框_启动.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框_启动.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -438,7 +434,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6807u7b7eImpl tempImpl;
             tempImpl = new u6807u7b7eImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            标签1 = (u6807u7b7e)tempImpl;
+            标签1 = tempImpl;
         }
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -457,7 +453,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6807u7b7eImpl tempImpl;
             tempImpl = new u6807u7b7eImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            标签4 = (u6807u7b7e)tempImpl;
+            标签4 = tempImpl;
         }
         标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -476,13 +472,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u591au7ebfu7a0bImpl tempImpl;
             tempImpl = new u591au7ebfu7a0bImpl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            多线程2 = (u591au7ebfu7a0b)tempImpl;
+            多线程2 = tempImpl;
         }
         {
             u5bfbu61d2u68c0u6d4bu6293u5305Impl tempImpl;
             tempImpl = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(主窗口);
             com.e4a.runtime.Objects.initializeProperties(tempImpl);
-            寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305)tempImpl;
+            寻懒检测抓包1 = tempImpl;
         }
 
         EventDispatcher.registerEvent(this,"多线程1","取网页源码2完毕");

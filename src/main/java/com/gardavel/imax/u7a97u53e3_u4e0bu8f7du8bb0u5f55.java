@@ -44,14 +44,14 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_下载记录 = (u7a97u53e3) this;
+        窗口_下载记录 = this;
         窗口_下载记录.背景颜色(-1);
         int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         {
             u9762u677fImpl tempImpl = new u9762u677fImpl(窗口_下载记录);
             Objects.initializeProperties(tempImpl);
-            面板1 = (u9762u677f) tempImpl;
+            面板1 = tempImpl;
         }
         面板1.左边(0);
         面板1.顶边(0);
@@ -60,7 +60,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_下载记录);
             Objects.initializeProperties(tempImpl);
-            标签1 = (u6807u7b7e) tempImpl;
+            标签1 = tempImpl;
         }
         标签1.左边(0);
         标签1.顶边(0);
@@ -73,7 +73,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
         {
             u9ad8u7ea7u5217u8868u6846Impl tempImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_下载记录);
             Objects.initializeProperties(tempImpl);
-            高级列表框1 = (u9ad8u7ea7u5217u8868u6846) tempImpl;
+            高级列表框1 = tempImpl;
         }
         高级列表框1.左边(0);
         高级列表框1.顶边((int) (0.08 * 屏高));
@@ -83,7 +83,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_下载记录);
             Objects.initializeProperties(tempImpl);
-            标签6 = (u6807u7b7e) tempImpl;
+            标签6 = tempImpl;
         }
         标签6.左边((int) (0.2 * 屏宽));
         标签6.顶边((int) (0.464 * 屏高));
@@ -116,7 +116,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
         String 文件 = u516cu7528u6a21u5757.神秘代码.equals("dakai") ? "XIAZAI2.ini" : "XIAZAI.ini";
         String 下载 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + 文件, "GBK");
         高级列表框1.清空项目();
-        for (String 记录 : (String[]) u6587u672cu64cdu4f5c.取指定文本(下载, "@标", "@结束")) {
+        for (String 记录 : u6587u672cu64cdu4f5c.取指定文本(下载, "@标", "@结束")) {
             String 剧集 = u6587u672cu64cdu4f5c.取指定文本2(记录, "剧集", "剧集尾");
             高级列表框1.添加项目(u6587u672cu64cdu4f5c.取指定文本2(记录, "图片", "图片尾"),
                 u6587u672cu64cdu4f5c.取指定文本2(记录, "题", "标题尾"), "已下载：" + 剧集, "", "");
@@ -134,7 +134,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /** Back returns to the window that opened this one (记录窗口), else to 窗口_首页. */
@@ -148,7 +148,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
                 }
                 上个 = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 上个);
+            u5e94u7528u64cdu4f5c.切换窗口(上个);
         }
         是否被拦截.set(拦截);
     }

@@ -52,14 +52,14 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_主播 = (u7a97u53e3) this;
+        窗口_主播 = this;
         窗口_主播.背景颜色(-1);
         int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         {
             u9762u677fImpl tempImpl = new u9762u677fImpl(窗口_主播);
             Objects.initializeProperties(tempImpl);
-            面板1 = (u9762u677f) tempImpl;
+            面板1 = tempImpl;
         }
         面板1.左边(0);
         面板1.顶边(0);
@@ -68,7 +68,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_主播);
             Objects.initializeProperties(tempImpl);
-            标签1 = (u6807u7b7e) tempImpl;
+            标签1 = tempImpl;
         }
         标签1.左边(0);
         标签1.顶边(0);
@@ -81,7 +81,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         {
             u7535u5f71u5217u8868Impl tempImpl = new u7535u5f71u5217u8868Impl(窗口_主播);
             Objects.initializeProperties(tempImpl);
-            电影列表1 = (u7535u5f71u5217u8868) tempImpl;
+            电影列表1 = tempImpl;
         }
         电影列表1.左边(0);
         电影列表1.顶边((int) (0.08 * 屏高));
@@ -90,18 +90,18 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl tempImpl = new u56feu7247u5217u8868u6846Impl(窗口_主播);
             Objects.initializeProperties(tempImpl);
-            标记 = (u56feu7247u5217u8868u6846) tempImpl;
+            标记 = tempImpl;
         }
         标记.可视(false);
         {
             u591au7ebfu7a0bImpl tempImpl = new u591au7ebfu7a0bImpl(窗口_主播);
             Objects.initializeProperties(tempImpl);
-            多线程1 = (u591au7ebfu7a0b) tempImpl;
+            多线程1 = tempImpl;
         }
         {
             JSONu64cdu4f5cImpl tempImpl = new JSONu64cdu4f5cImpl(窗口_主播);
             Objects.initializeProperties(tempImpl);
-            JSON操作1 = (JSONu64cdu4f5c) tempImpl;
+            JSON操作1 = tempImpl;
         }
 
         EventDispatcher.registerEvent(this, "窗口_主播", "创建完毕");
@@ -151,7 +151,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 窗口_主播$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
@@ -160,7 +160,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
         是否被拦截.set(拦截);
     }

@@ -261,7 +261,7 @@ public void 多线程1$取网页源码完毕 (
 		String 采集地址,图片地址,名称,
 			盗梦空间 = "";
 		//直播数量
-		String[] 编号列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码,"tvg-id","wancheng");
+		String[] 编号列表 = u6587u672cu64cdu4f5c.取指定文本(网页源码,"tvg-id","wancheng");
 		Max = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编号列表)) - 1;
 		for (int i = 0; i <= Max; i++) {
 			采集地址 = u6587u672cu64cdu4f5c.取指定文本2(编号列表[i], "《dizhi》", "《/dizhi》");
@@ -294,7 +294,7 @@ public void 电影列表1$表项被单击 (
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_主播",new u7a97u53e3_u4e3bu64ad());
 			}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
 		}else{
 			u516cu7528u6a21u5757.播放线路="05";
 				u516cu7528u6a21u5757.上个窗口= "窗口_发现";
@@ -307,7 +307,7 @@ public void 电影列表1$表项被单击 (
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 			}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
 	
 	}
@@ -344,7 +344,7 @@ public void okTab特效1$完成跳转 (
  * × 1860 ≈ 1471.
  */
 public void $define() {
-	(窗口_发现 = (u7a97u53e3) this).标题("E4A");
+	(窗口_发现 = this).标题("E4A");
 	窗口_发现.背景颜色(-723724);
 	窗口_发现.布局(IntegerVariant.getIntegerVariant(4));
 	窗口_发现.显示方式(1);
@@ -352,7 +352,7 @@ public void $define() {
 
 	u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口_发现);
 	Objects.initializeProperties(slidePageImpl);
-	(滑动页面框1 = (u6ed1u52a8u9875u9762u6846) slidePageImpl)
+	(滑动页面框1 = slidePageImpl)
 			.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18)
@@ -367,7 +367,7 @@ public void $define() {
 
 	u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_发现);
 	Objects.initializeProperties(cardPanelImpl);
-	(清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl)
+	(清明_卡片面板1 = cardPanelImpl)
 			.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -384,7 +384,7 @@ public void $define() {
 
 	u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_发现);
 	Objects.initializeProperties(panelImpl);
-	(面板1 = (u9762u677f) panelImpl).布局(IntegerVariant.getIntegerVariant(4));
+	(面板1 = panelImpl).布局(IntegerVariant.getIntegerVariant(4));
 	面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -400,7 +400,7 @@ public void $define() {
 
 	u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_发现);
 	Objects.initializeProperties(labelImpl);
-	(标签2 = (u6807u7b7e) labelImpl)
+	(标签2 = labelImpl)
 			.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046)
@@ -423,11 +423,11 @@ public void $define() {
 
 	u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_发现);
 	Objects.initializeProperties(threadImpl);
-	多线程1 = (u591au7ebfu7a0b) threadImpl;
+	多线程1 = threadImpl;
 
 	u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口_发现);
 	Objects.initializeProperties(movieListImpl);
-	(电影列表1 = (u7535u5f71u5217u8868) movieListImpl)
+	(电影列表1 = movieListImpl)
 			.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// 电影列表1 uses the same top as 滑动页面框1, and the 创建完毕 handler adds it as a page of that frame.
@@ -443,11 +443,11 @@ public void $define() {
 
 	ok2u53f7u5de5u5177u7c7bImpl toolImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_发现);
 	Objects.initializeProperties(toolImpl);
-	ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) toolImpl;
+	ok2号工具类1 = toolImpl;
 
 	okTabu7279u6548Impl tabImpl = new okTabu7279u6548Impl(窗口_发现);
 	Objects.initializeProperties(tabImpl);
-	(okTab特效1 = (okTabu7279u6548) tabImpl)
+	(okTab特效1 = tabImpl)
 			.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114)
@@ -462,7 +462,7 @@ public void $define() {
 
 	u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
 	Objects.initializeProperties(imageListImpl);
-	(标记 = (u56feu7247u5217u8868u6846) imageListImpl)
+	(标记 = imageListImpl)
 			.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标记.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
@@ -486,11 +486,11 @@ public void $define() {
 
 	JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_发现);
 	Objects.initializeProperties(jsonImpl);
-	JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+	JSON操作1 = jsonImpl;
 
 	u5bfbu61d2u68c0u6d4bu6293u5305Impl captureCheckImpl = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_发现);
 	Objects.initializeProperties(captureCheckImpl);
-	寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305) captureCheckImpl;
+	寻懒检测抓包1 = captureCheckImpl;
 
 	// Handlers are registered before the 创建完毕 calls below, so the window's 创建完毕 handler can be
 	// dispatched. That handler uses every component built above, so these calls stay at the end.

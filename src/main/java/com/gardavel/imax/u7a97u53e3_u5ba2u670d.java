@@ -38,14 +38,14 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_客服 = (u7a97u53e3) this;
+        窗口_客服 = this;
         窗口_客服.背景颜色(-1);
         int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         {
             u9762u677fImpl tempImpl = new u9762u677fImpl(窗口_客服);
             Objects.initializeProperties(tempImpl);
-            面板1 = (u9762u677f) tempImpl;
+            面板1 = tempImpl;
         }
         面板1.左边(0);
         面板1.顶边(0);
@@ -54,7 +54,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_客服);
             Objects.initializeProperties(tempImpl);
-            标签1 = (u6807u7b7e) tempImpl;
+            标签1 = tempImpl;
         }
         标签1.左边(0);
         标签1.顶边(0);
@@ -67,7 +67,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_客服);
             Objects.initializeProperties(tempImpl);
-            标签_说明 = (u6807u7b7e) tempImpl;
+            标签_说明 = tempImpl;
         }
         标签_说明.左边((int) (0.05 * 屏宽));
         标签_说明.顶边((int) (0.1 * 屏高));
@@ -78,7 +78,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_客服);
             Objects.initializeProperties(tempImpl);
-            标签_QQ群 = (u6807u7b7e) tempImpl;
+            标签_QQ群 = tempImpl;
         }
         标签_QQ群.左边((int) (0.05 * 屏宽));
         标签_QQ群.顶边((int) (0.85 * 屏高));
@@ -110,7 +110,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
     public void 窗口_客服$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
         boolean 拦截 = 是否被拦截.get();
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));
         }
         是否被拦截.set(拦截);
     }

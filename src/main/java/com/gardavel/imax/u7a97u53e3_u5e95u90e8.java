@@ -40,13 +40,13 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_底部 = (u7a97u53e3) this;
+        窗口_底部 = this;
         int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         {
             u9762u677fImpl tempImpl = new u9762u677fImpl(窗口_底部);
             Objects.initializeProperties(tempImpl);
-            面板_底部 = (u9762u677f) tempImpl;
+            面板_底部 = tempImpl;
         }
         面板_底部.左边(0);
         面板_底部.宽度(屏宽);
@@ -74,7 +74,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
     private u6807u7b7e 添加标签(String 标题, int 序号) {
         u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(tempImpl);
-        u6807u7b7e 标签 = (u6807u7b7e) tempImpl;
+        u6807u7b7e 标签 = tempImpl;
         标签.左边(序号 * 面板_底部.宽度() / 4);
         标签.顶边(0);
         标签.宽度(面板_底部.宽度() / 4);
@@ -116,27 +116,27 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 标签_影视$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
     }
 
     public void 标签_直播$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public void 标签_我的$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 }

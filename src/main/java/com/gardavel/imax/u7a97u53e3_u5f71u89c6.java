@@ -35,14 +35,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_影视 = (u7a97u53e3) this;
+        窗口_影视 = this;
         窗口_影视.背景颜色(-1);
         int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         {
             u7535u5f71u5217u8868Impl tempImpl = new u7535u5f71u5217u8868Impl(窗口_影视);
             Objects.initializeProperties(tempImpl);
-            电影列表1 = (u7535u5f71u5217u8868) tempImpl;
+            电影列表1 = tempImpl;
         }
         电影列表1.左边(0);
         电影列表1.顶边(0);
@@ -51,7 +51,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         {
             u591au7ebfu7a0bImpl tempImpl = new u591au7ebfu7a0bImpl(窗口_影视);
             Objects.initializeProperties(tempImpl);
-            多线程1 = (u591au7ebfu7a0b) tempImpl;
+            多线程1 = tempImpl;
         }
 
         EventDispatcher.registerEvent(this, "窗口_影视", "创建完毕");
@@ -73,7 +73,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码2完毕(String 网页代码) {
         String 热门 = u6587u672cu64cdu4f5c.取指定文本2(网页代码, ">热门推荐</div>", "最近更新</div>");
-        for (String 项目 : (String[]) u6587u672cu64cdu4f5c.取指定文本(热门, "le-item\">", "<div class=\"modu")) {
+        for (String 项目 : u6587u672cu64cdu4f5c.取指定文本(热门, "le-item\">", "<div class=\"modu")) {
             String 评分 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(项目, "<div class=\"v-item-top-left\">", "</div>"), "<span>", "</span>");
             String 标签 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(项目, "<div class=\"v-item-bottom\">", "</div>"), "<span>", "</span>");
             电影列表1.添加项目(u516cu7528u6a21u5757.图片地址 + u6587u672cu64cdu4f5c.取指定文本2(项目, "data-original=\"", "\""),
@@ -90,6 +90,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 }

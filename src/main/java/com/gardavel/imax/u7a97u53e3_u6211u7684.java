@@ -100,7 +100,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
         // The field is static, so each new u7a97u53e3_u6211u7684 rewrites it. The handlers read it and act on
         // the most recently constructed instance.
-        窗口_我的 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_我的 = this;
         窗口_我的.标题("E4A" );
         窗口_我的.背景颜色(-723724 );
         窗口_我的.布局(IntegerVariant.getIntegerVariant( 4)  );
@@ -110,7 +110,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u6e05u660e_u5361u7247u9762u677fImpl cardPanel1Impl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_我的);
             Objects.initializeProperties(cardPanel1Impl);
-            清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)cardPanel1Impl;
+            清明_卡片面板1 = cardPanel1Impl;
             // Geometry is given as fractions. Horizontal values scale 取屏幕宽度(); vertical ones scale
             // 取屏幕高度_不含导航栏() minus 取状态栏高度(). A factor of 0 gives 0, and a factor of 1 gives the
             // full measure.
@@ -125,7 +125,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u9762u677fImpl panel1Impl = new u9762u677fImpl(窗口_我的);
             Objects.initializeProperties(panel1Impl);
-            面板1 = (u9762u677f)panel1Impl;
+            面板1 = panel1Impl;
             面板1.布局(IntegerVariant.getIntegerVariant( 4)  );
             面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
             面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
@@ -137,7 +137,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口_我的);
             Objects.initializeProperties(label6Impl);
-            标签6 = (u6807u7b7e)label6Impl;
+            标签6 = label6Impl;
             // Example: on a 1080-wide screen, left is 取整(0.219 × 1080 = 236.52) and width is
             // 取整(0.563 × 1080 = 608.04).
             标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.219) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -157,18 +157,18 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_我的);
             Objects.initializeProperties(thread1Impl);
-            多线程1 = (u591au7ebfu7a0b)thread1Impl;
+            多线程1 = thread1Impl;
         }
         {
             u65f6u949fImpl timer1Impl = new u65f6u949fImpl(窗口_我的);
             Objects.initializeProperties(timer1Impl);
-            时钟1 = (u65f6u949f)timer1Impl;
+            时钟1 = timer1Impl;
             时钟1.时钟周期(0);
         }
         {
             u9ad8u7ea7u5217u8868u6846Impl advListImpl1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的);
             Objects.initializeProperties(advListImpl1);
-            高级列表框1 = (u9ad8u7ea7u5217u8868u6846)advListImpl1;
+            高级列表框1 = advListImpl1;
             高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
             // 高级列表框1 is later added to 面板2 in 窗口_我的$创建完毕, so these values apply inside that panel
             // rather than to the window.
@@ -194,7 +194,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u6e05u660e_u5361u7247u9762u677fImpl cardPanel2Impl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_我的);
             Objects.initializeProperties(cardPanel2Impl);
-            清明_卡片面板2 = (u6e05u660e_u5361u7247u9762u677f)cardPanel2Impl;
+            清明_卡片面板2 = cardPanel2Impl;
             清明_卡片面板2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.016) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
             清明_卡片面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.264) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
             清明_卡片面板2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.969) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -204,7 +204,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl picListImpl1 = new u56feu7247u5217u8868u6846Impl(窗口_我的);
             Objects.initializeProperties(picListImpl1);
-            图片列表框1 = (u56feu7247u5217u8868u6846)picListImpl1;
+            图片列表框1 = picListImpl1;
             图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.016) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
             图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.264) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
             图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.969) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -223,12 +223,12 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_我的);
             Objects.initializeProperties(thread2Impl);
-            多线程2 = (u591au7ebfu7a0b)thread2Impl;
+            多线程2 = thread2Impl;
         }
         {
             u56feu7247u6846Impl picBoxImpl1 = new u56feu7247u6846Impl(窗口_我的);
             Objects.initializeProperties(picBoxImpl1);
-            图片框1 = (u56feu7247u6846)picBoxImpl1;
+            图片框1 = picBoxImpl1;
             // 图片框1 shares its 0.046 top with 标签6. Both are then added to 面板1, whose height factor
             // is 0.105.
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.884) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -243,7 +243,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u6e05u660e_u5361u7247u9762u677fImpl cardPanel5Impl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_我的);
             Objects.initializeProperties(cardPanel5Impl);
-            清明_卡片面板5 = (u6e05u660e_u5361u7247u9762u677f)cardPanel5Impl;
+            清明_卡片面板5 = cardPanel5Impl;
             清明_卡片面板5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
             清明_卡片面板5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.119) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
             清明_卡片面板5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)1) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -253,7 +253,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u9762u677fImpl panel2Impl = new u9762u677fImpl(窗口_我的);
             Objects.initializeProperties(panel2Impl);
-            面板2 = (u9762u677f)panel2Impl;
+            面板2 = panel2Impl;
             面板2.布局(IntegerVariant.getIntegerVariant( 4)  );
             面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
             面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.119) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
@@ -265,7 +265,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u9762u677fImpl panel3Impl = new u9762u677fImpl(窗口_我的);
             Objects.initializeProperties(panel3Impl);
-            面板3 = (u9762u677f)panel3Impl;
+            面板3 = panel3Impl;
             面板3.布局(IntegerVariant.getIntegerVariant( 4)  );
             面板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
             面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.141) .mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
@@ -277,27 +277,27 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         {
             u591au7ebfu7a0bImpl threadSignInImpl = new u591au7ebfu7a0bImpl(窗口_我的);
             Objects.initializeProperties(threadSignInImpl);
-            多线程_签到 = (u591au7ebfu7a0b)threadSignInImpl;
+            多线程_签到 = threadSignInImpl;
         }
         {
             u5c0fu6bdbu6e05u9664u7f13u5b58Impl clearCacheImpl = new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(窗口_我的);
             Objects.initializeProperties(clearCacheImpl);
-            小毛清除缓存1 = (u5c0fu6bdbu6e05u9664u7f13u5b58)clearCacheImpl;
+            小毛清除缓存1 = clearCacheImpl;
         }
         {
             u4effIOSu5bf9u8bddu6846Impl iosDialog1Impl = new u4effIOSu5bf9u8bddu6846Impl(窗口_我的);
             Objects.initializeProperties(iosDialog1Impl);
-            仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846)iosDialog1Impl;
+            仿IOS对话框1 = iosDialog1Impl;
         }
         {
             u4effIOSu5bf9u8bddu6846Impl iosDialog2Impl = new u4effIOSu5bf9u8bddu6846Impl(窗口_我的);
             Objects.initializeProperties(iosDialog2Impl);
-            仿IOS对话框2 = (u4effIOSu5bf9u8bddu6846)iosDialog2Impl;
+            仿IOS对话框2 = iosDialog2Impl;
         }
         {
             u591au7ebfu7a0bImpl threadSignUpdateImpl = new u591au7ebfu7a0bImpl(窗口_我的);
             Objects.initializeProperties(threadSignUpdateImpl);
-            多线程_签到更新 = (u591au7ebfu7a0b)threadSignUpdateImpl;
+            多线程_签到更新 = threadSignUpdateImpl;
         }
         EventDispatcher.registerEvent(this, "窗口_我的", "切换完毕");
         EventDispatcher.registerEvent(this, "窗口_我的", "创建完毕");
@@ -417,26 +417,26 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
                 // A window is built only on the first visit. Later taps fetch the one stored under
                 // the same name, so it keeps its state between visits.
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl)new u7a97u53e3_u6536u85cf());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         } else if (项目下标 == 1) {
             窗口_我的.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl)new u7a97u53e3_u8bb0u5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         } else if (项目下标 == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", (u7a97u53e3Impl)new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
         } else if (项目下标 == 3) {
             窗口_我的.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_换肤") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_换肤", (u7a97u53e3Impl)new u7a97u53e3_u6362u80a4());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_换肤", new u7a97u53e3_u6362u80a4());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_换肤"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_换肤"));
         } else if (项目下标 == 4) {
             // Both clears use u516cu7528u6a21u5757.文件夹地址. The toast follows unconditionally because the
             // calls return nothing to check.
@@ -458,9 +458,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         窗口_我的.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_客服") == null) {
             // Same lazy creation: the window stored as "窗口_客服" is reused after the first click.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_客服", (u7a97u53e3Impl)new u7a97u53e3_u5ba2u670d());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_客服", new u7a97u53e3_u5ba2u670d());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_客服"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_客服"));
     }
 
     public void 图标切换()

@@ -44,14 +44,14 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_换肤 = (u7a97u53e3) this;
+        窗口_换肤 = this;
         窗口_换肤.背景颜色(-1);
         int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         {
             u9762u677fImpl tempImpl = new u9762u677fImpl(窗口_换肤);
             Objects.initializeProperties(tempImpl);
-            面板1 = (u9762u677f) tempImpl;
+            面板1 = tempImpl;
         }
         面板1.左边(0);
         面板1.顶边(0);
@@ -60,7 +60,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_换肤);
             Objects.initializeProperties(tempImpl);
-            标签1 = (u6807u7b7e) tempImpl;
+            标签1 = tempImpl;
         }
         标签1.左边(0);
         标签1.顶边(0);
@@ -73,7 +73,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
         {
             u5217u8868u6846Impl tempImpl = new u5217u8868u6846Impl(窗口_换肤);
             Objects.initializeProperties(tempImpl);
-            列表框1 = (u5217u8868u6846) tempImpl;
+            列表框1 = tempImpl;
         }
         列表框1.左边(0);
         列表框1.顶边((int) (0.08 * 屏高));
@@ -111,6 +111,6 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 }

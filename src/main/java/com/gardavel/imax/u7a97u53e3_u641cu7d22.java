@@ -46,14 +46,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_搜索 = (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.背景颜色(-1);
         int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         {
             u9762u677fImpl tempImpl = new u9762u677fImpl(窗口_搜索);
             Objects.initializeProperties(tempImpl);
-            面板1 = (u9762u677f) tempImpl;
+            面板1 = tempImpl;
         }
         面板1.左边(0);
         面板1.顶边(0);
@@ -62,7 +62,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         {
             u7f16u8f91u6846Impl tempImpl = new u7f16u8f91u6846Impl(窗口_搜索);
             Objects.initializeProperties(tempImpl);
-            编辑框1 = (u7f16u8f91u6846) tempImpl;
+            编辑框1 = tempImpl;
         }
         编辑框1.左边((int) (0.03 * 屏宽));
         编辑框1.顶边((int) (0.012 * 屏高));
@@ -74,7 +74,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl tempImpl = new u6309u94aeImpl(窗口_搜索);
             Objects.initializeProperties(tempImpl);
-            按钮1 = (u6309u94ae) tempImpl;
+            按钮1 = tempImpl;
         }
         按钮1.左边((int) (0.8 * 屏宽));
         按钮1.顶边((int) (0.012 * 屏高));
@@ -84,7 +84,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_搜索);
             Objects.initializeProperties(tempImpl);
-            标签1 = (u6807u7b7e) tempImpl;
+            标签1 = tempImpl;
         }
         标签1.左边((int) (0.03 * 屏宽));
         标签1.顶边((int) (0.1 * 屏高));
@@ -96,7 +96,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         {
             u5217u8868u6846Impl tempImpl = new u5217u8868u6846Impl(窗口_搜索);
             Objects.initializeProperties(tempImpl);
-            列表框1 = (u5217u8868u6846) tempImpl;
+            列表框1 = tempImpl;
         }
         列表框1.左边((int) (0.03 * 屏宽));
         列表框1.顶边((int) (0.16 * 屏高));
@@ -151,7 +151,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_福利") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", new u7a97u53e3_u798fu5229());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
     }
 
     public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
@@ -160,7 +160,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         是否被拦截.set(拦截);
     }

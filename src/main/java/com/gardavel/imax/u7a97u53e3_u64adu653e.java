@@ -341,15 +341,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		// 标签6 covers the middle third of the progress bar, inset 1 px at top and bottom. For
 		// example, a 1080 px wide, 40 px high bar gives left 360, width 360 and height 38.
-		标签6.左边((int)(厨师_下载进度条1.宽度()/3));
+		标签6.左边(厨师_下载进度条1.宽度()/3);
 		标签6.顶边(厨师_下载进度条1.顶边()+1);
 		标签6.高度(厨师_下载进度条1.高度()-2);
-		标签6.宽度((int)(厨师_下载进度条1.宽度()/3));
+		标签6.宽度(厨师_下载进度条1.宽度()/3);
 
 		麦子_媒体播放器1.置缓冲提示("晚间段,加载会慢一点");
         // The placeholder text has no "-", so both tab bars start with this single entry until
         // real data arrives. Index 0, selected below, must exist in it.
-        String[] test=(String[])u6587u672cu64cdu4f5c.分割文本("初始化中...","-");//占位内容，真实数据加载前使用
+        String[] test=u6587u672cu64cdu4f5c.分割文本("初始化中...","-");//占位内容，真实数据加载前使用
         // The cache folder under the storage card is removed every time this window is created, so
         // nothing cached by an earlier session is kept.
         u7ebfu7a0bu5220u9664u6587u4ef6u5939.删除文件夹(u5b58u50a8u5361u7c7b.取存储卡路径()+"/VIP/Videos/缓存文件/");
@@ -378,7 +378,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
         // Item size is one third of the screen width with a 1.1 ratio. A 1080 px screen gives 360
         // × 396.
-        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3);
+        width = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3;
         height = (int) (width * 1.1);
         图片列表框1.置项目样式(R.drawable.layout_play_menulist);
         图片列表框1.自动拉伸高度(true);
@@ -502,8 +502,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 " 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。\n\n\n\n警告：非公开内容请勿传播,造成不良影响后果自负.");
         // The tab labels come from fixed strings, not from the page, so the lists always have the
         // same entries.
-        Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-        Zyz = (String[]) u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
+        Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+        Zyz = u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
         ok新Tab特效_资源站.初始内容(Zyz);
         ok新Tab特效_资源站.置现行选择项(0);
         ok新Tab特效_资源站.置指示器位置(0);
@@ -598,7 +598,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Uses the same markers as 地区列表 below, so titles and links come from the same block and
 		// stay aligned.
 		选集列表 = u6587u672cu64cdu4f5c.取指定文本2(content, ">\u91d1\u9e70m3u8</span></h3>"," />\u5168\u9009");
-		Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集列表,"title='","' href=");
+		Data_Num = u6587u672cu64cdu4f5c.取指定文本(选集列表,"title='","' href=");
 		视频数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num));
 		// A page with no episodes (an empty fetch) leaves the window loading until 时钟1's hint.
 		if (视频数量 == 0) {
@@ -607,12 +607,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_剧集.初始内容(Data_Num);
 		ok新Tab特效_剧集.置现行选择项(0);
 		ok新Tab特效_剧集.置指示器位置(0);
-		String[] 地区数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("\u91d1\u9e70\u8d44\u6e90-","-");
+		String[] 地区数组 = u6587u672cu64cdu4f5c.分割文本("\u91d1\u9e70\u8d44\u6e90-","-");
 		ok新Tab特效_资源站.初始内容(地区数组);
 		ok新Tab特效_资源站.置现行选择项(0);
 		ok新Tab特效_资源站.置指示器位置(0);
 		地区列表 = u6587u672cu64cdu4f5c.取指定文本2(content, ">\u91d1\u9e70m3u8</span></h3>"," />\u5168\u9009");
-		Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区列表,"href='","'  target=");
+		Href = u6587u672cu64cdu4f5c.取指定文本(地区列表,"href='","'  target=");
 		// The loop end is count minus 1: 12 episodes gives indices 0 to 11.
 		int 循环结束值947 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for (int 序1 = 0; 序1 <= 循环结束值947; 序1++) {
@@ -704,12 +704,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			
 			播放线路 = u6587u672cu64cdu4f5c.取指定文本2(content, 
 					"<strong>\u9009\u96c6\u64ad\u653e</strong>", "<div class=\"episode-box-main\">");
-			Zyz = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+			Zyz = u6587u672cu64cdu4f5c.取指定文本(
 					播放线路, "<span class=\"source-item-label\">", "</span>");
 		
 			播放线路 = u6587u672cu64cdu4f5c.取指定文本2(content, 
 					"<div class=\"episode-box-main\">", " <div class=\"section-box fs-margin-section\">");			
-			DZSL = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+			DZSL = u6587u672cu64cdu4f5c.取指定文本(
 					播放线路, "<div class=\"episode-list\" style=", "</div>");
 			// A page with no episode list (an empty fetch) leaves the window loading until 时钟1's hint.
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(DZSL)) == 0) {
@@ -717,10 +717,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 			// On a first load only the first source's list, DZSL[0], is used for episodes and
 			// links.
-			Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+			Data_Num = u6587u672cu64cdu4f5c.取指定文本(
 					DZSL[0], "class=\"episode-item\">", "</a>");
 		
-			Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+			Href = u6587u672cu64cdu4f5c.取指定文本(
 					DZSL[0], "<a href=\"/", "\"");
 			
 			ok新Tab特效_资源站.初始内容(Zyz);
@@ -773,7 +773,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			视频显示列表.清空项目();
 			Data_Num = (String[]) u6587u672cu64cdu4f5c
 					.取指定文本(参数2, "class=\"episode-item\">", "</a>");
-			Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(参数2, "<a href=\"/","\"");
+			Href = u6587u672cu64cdu4f5c.取指定文本(参数2, "<a href=\"/","\"");
 			视频数量 = u6570u7ec4u64cdu4f5c
 					.取数组成员数(ArrayVariant.getArrayVariant(Data_Num));
 			ok新Tab特效_剧集.初始内容(Data_Num);
@@ -855,8 +855,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<title>正在播放_",	"</title>"));
 			标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。\n\n\n\n警告：非公开内容请勿传播,造成不良影响后果自负.");
 
-			Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-			Zyz = (String[]) u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
+			Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+			Zyz = u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
 			ok新Tab特效_资源站.初始内容(Zyz);
 			// Selection and indicator go back to the first tab whenever the content is replaced,
 			// which matches 标签3 showing Data_Num[0].
@@ -900,8 +900,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<h3 class=\"title\">",	"</h3>"));
 		标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。\n\n\n\n警告：非公开内容请勿传播,造成不良影响后果自负.");
 
-		Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-		Zyz = (String[]) u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
+		Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+		Zyz = u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
 		ok新Tab特效_资源站.初始内容(Zyz);
 		ok新Tab特效_资源站.置现行选择项(0);
 		ok新Tab特效_资源站.置指示器位置(0);
@@ -941,8 +941,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<h3>",	"</h3>"));
 			标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。\n\n\n\n警告：非公开内容请勿传播,造成不良影响后果自负.");
 
-			Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-			Zyz = (String[]) u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
+			Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+			Zyz = u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
 			ok新Tab特效_资源站.初始内容(Zyz);
 			ok新Tab特效_资源站.置现行选择项(0);
 			ok新Tab特效_资源站.置指示器位置(0);
@@ -974,8 +974,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<title>正在播放",	"迅雷下载"));
 			标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。\n\n\n\n警告：非公开内容请勿传播,造成不良影响后果自负.");
 
-			Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-			Zyz = (String[]) u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
+			Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+			Zyz = u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
 			ok新Tab特效_资源站.初始内容(Zyz);
 			ok新Tab特效_资源站.置现行选择项(0);
 			ok新Tab特效_资源站.置指示器位置(0);
@@ -1007,8 +1007,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<p>",	"</p>"));
 			标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。\n\n\n\n警告：非公开内容请勿传播,造成不良影响后果自负.");
 
-			Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-			Zyz = (String[]) u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
+			Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+			Zyz = u6587u672cu64cdu4f5c.分割文本("来源网络-", "-");
 			ok新Tab特效_资源站.初始内容(Zyz);
 			ok新Tab特效_资源站.置现行选择项(0);
 			ok新Tab特效_资源站.置指示器位置(0);
@@ -1625,55 +1625,55 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){//判断首页窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());//第一次加载
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_影视")) {
 			窗口_播放.开启特效(3,600,false);	//开启特效
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){//判断影视窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());//第一次加载
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         }else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_搜索")) {
 			窗口_播放.开启特效(3,600,false);	//开启特效
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){//判断搜索窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());//第一次加载
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_记录")) {
 			窗口_播放.开启特效(3,600,false);	//开启特效
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")==null){//判断记录窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new u7a97u53e3_u8bb0u5f55());//第一次加载
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         }else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_收藏")) {
 			窗口_播放.开启特效(3,600,false);	//开启特效
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null){//判断收藏窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());//第一次加载
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         }else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_发现")) {
 			窗口_播放.开启特效(3,600,false);	//开启特效
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){//判断发现窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());//第一次加载
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_主播")) {
 			窗口_播放.开启特效(3,600,false);	//开启特效
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播")==null){//判断主播窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_主播",new u7a97u53e3_u4e3bu64ad());//第一次加载
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
         }else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_福利")) {
 			窗口_播放.开启特效(3,600,false);	//开启特效
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利")==null){//判断福利窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_福利",new u7a97u53e3_u798fu5229());//第一次加载
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
         }else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_下载记录")) {
 			窗口_播放.开启特效(3,600,false);	//开启特效
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录")==null){//判断下载记录窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录",new u7a97u53e3_u4e0bu8f7du8bb0u5f55());//第一次加载
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
         }
         标签加载.标题("");//标签
 		图片框2.可视(true);//显示封面
@@ -1817,10 +1817,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 * The orientation button is shown only in fullscreen and hidden again in the normal view.
 	 */
 	public void 麦子_媒体播放器1$切换全屏界面完毕() {
-		this.麦子_媒体播放器1.显示指定控件((Object) 方向切换按钮);
+		this.麦子_媒体播放器1.显示指定控件(方向切换按钮);
 	}
 	public void 麦子_媒体播放器1$切换普通界面完毕() {
-		this.麦子_媒体播放器1.隐藏指定控件((Object) 方向切换按钮);
+		this.麦子_媒体播放器1.隐藏指定控件(方向切换按钮);
 	}
 	public void 方向切换按钮$被单击() {
 	    // Toggles between orientation 0 and 1. Any value other than 0 switches back to 0.
@@ -1901,8 +1901,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    		// h=1, m=62, s=5, m1=2, so the text is "1:02:05". 125000 gives "02:05".
    		int ms1 = (int) ((毫秒 - (int) u7b97u672fu8fd0u7b97.求余数(毫秒, 1000.0)) / 1000.0);
    		String text="";
-        int h = (int) ((ms1 - (int) u7b97u672fu8fd0u7b97.求余数((double) ms1, 3600.0)) / 3600.0);
-        int m = (int) ((ms1 - (int) u7b97u672fu8fd0u7b97.求余数((double) ms1, 60.0)) / 60.0);
+        int h = (int) ((ms1 - (int) u7b97u672fu8fd0u7b97.求余数(ms1, 3600.0)) / 3600.0);
+        int m = (int) ((ms1 - (int) u7b97u672fu8fd0u7b97.求余数(ms1, 60.0)) / 60.0);
         int s = ms1 - m * 60;
         int m1 = m - h * 60;
         if (IntegerVariant.getIntegerVariant(h).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -2008,20 +2008,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 * so a handler set off by those calls finds no component field still null.
 	 */
 	public void $define() {
-		// The cast works because this class extends u7a97u53e3Impl. The window is then set up
-		// through the interface type, like every other component.
-		窗口_播放=(u7a97u53e3)this;
+		窗口_播放=this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(-1);
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_播放.显示方式(1);
 		窗口_播放.可否滚动(false);
 		// Every component follows the same steps in this order: construct with 窗口_播放 as parent,
-		// call Objects.initializeProperties, cast to the interface type and store it in the field,
+		// call Objects.initializeProperties, store it in the field,
 		// then set properties. The property setters always run after initializeProperties.
 		u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口_播放);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1=(u56feu7247u6846)图片框1Impl;
+		图片框1=图片框1Impl;
 		// Horizontal values are a fraction of 取屏幕宽度(), made an integer by 取整. On a 1080-wide
 		// screen, 0.016 × 1080 = 17.28, which gives 17.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2037,7 +2035,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签5Impl);
-		标签5=(u6807u7b7e)标签5Impl;
+		标签5=标签5Impl;
 		// A ByteVariant factor of 0 puts the left edge at 0. The factor of 1 on the width gives
 		// the full screen width, so this label spans the whole width.
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2059,7 +2057,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6807u7b7eImpl 标签_评分Impl=new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签_评分Impl);
-		标签_评分=(u6807u7b7e)标签_评分Impl;
+		标签_评分=标签_评分Impl;
 		// Sits on the same row as 图片框1, with the same top factor (0.011) and height factor
 		// (0.044). Its right edge is at 0.878 + 0.094 = 0.972 of the width, around 1049 on a 1080
 		// screen.
@@ -2078,7 +2076,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_评分.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框1Impl=new u56feu7247u5217u8868u6846Impl(窗口_播放);
 		Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1=(u56feu7247u5217u8868u6846)图片列表框1Impl;
+		图片列表框1=图片列表框1Impl;
 		// This image list runs from 0.433 to 0.495 of the usable height and ends just above 标签5 at
 		// 0.501.
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2099,7 +2097,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片列表框1.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_剧集Impl=new oku65b0Tabu7279u6548Impl(窗口_播放);
 		Objects.initializeProperties(ok新Tab特效_剧集Impl);
-		ok新Tab特效_剧集=(oku65b0Tabu7279u6548)ok新Tab特效_剧集Impl;
+		ok新Tab特效_剧集=ok新Tab特效_剧集Impl;
 		ok新Tab特效_剧集.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Episode tab bar, from 0.611 to 0.681 of the usable height. 标签_简介正文 starts just below it,
 		// at 0.686.
@@ -2109,7 +2107,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_剧集.可视(true);
 		u6807u7b7eImpl 标签_简介正文Impl=new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签_简介正文Impl);
-		标签_简介正文=(u6807u7b7e)标签_简介正文Impl;
+		标签_简介正文=标签_简介正文Impl;
 		标签_简介正文.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The description text runs from 0.686 to 0.686 + 0.264 = 0.950 of the usable height,
 		// ending above the ad strip at 0.985.
@@ -2128,37 +2126,37 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Worker components get no geometry. They are only constructed, initialized and stored.
 		u591au7ebfu7a0bImpl 多线程_电视剧Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_电视剧Impl);
-		多线程_电视剧=(u591au7ebfu7a0b)多线程_电视剧Impl;
+		多线程_电视剧=多线程_电视剧Impl;
 		u591au7ebfu7a0bImpl 多线程_电影Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_电影Impl);
-		多线程_电影=(u591au7ebfu7a0b)多线程_电影Impl;
+		多线程_电影=多线程_电影Impl;
 		u591au7ebfu7a0bImpl 多线程_综艺Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_综艺Impl);
-		多线程_综艺=(u591au7ebfu7a0b)多线程_综艺Impl;
+		多线程_综艺=多线程_综艺Impl;
 		u591au7ebfu7a0bImpl 多线程_动漫Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_动漫Impl);
-		多线程_动漫=(u591au7ebfu7a0b)多线程_动漫Impl;
+		多线程_动漫=多线程_动漫Impl;
 		u591au7ebfu7a0bImpl 多线程_电视剧_剧集Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_电视剧_剧集Impl);
-		多线程_电视剧_剧集=(u591au7ebfu7a0b)多线程_电视剧_剧集Impl;
+		多线程_电视剧_剧集=多线程_电视剧_剧集Impl;
 		u591au7ebfu7a0bImpl 多线程_电影_剧集Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_电影_剧集Impl);
-		多线程_电影_剧集=(u591au7ebfu7a0b)多线程_电影_剧集Impl;
+		多线程_电影_剧集=多线程_电影_剧集Impl;
 		u591au7ebfu7a0bImpl 多线程_综艺_剧集Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_综艺_剧集Impl);
-		多线程_综艺_剧集=(u591au7ebfu7a0b)多线程_综艺_剧集Impl;
+		多线程_综艺_剧集=多线程_综艺_剧集Impl;
 		u591au7ebfu7a0bImpl 多线程_PLMMImpl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_PLMMImpl);
-		多线程_PLMM=(u591au7ebfu7a0b)多线程_PLMMImpl;
+		多线程_PLMM=多线程_PLMMImpl;
 		u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(窗口_播放);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1=(u65f6u949f)时钟1Impl;
+		时钟1=时钟1Impl;
 		// The clock period starts at 0. 时钟1, 时钟2, 时钟3, 时钟_下一集 and 时钟_删除 are all created this way,
 		// and each has a 周期事件 registration below.
 		时钟1.时钟周期(0);
 		u5217u8868u6846Impl 列表框1Impl=new u5217u8868u6846Impl(窗口_播放);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1=(u5217u8868u6846)列表框1Impl;
+		列表框1=列表框1Impl;
 		// A left factor of 2.025 puts this list at 2187 on a 1080 screen, outside the screen
 		// width. It is also created invisible.
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2172,7 +2170,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		列表框1.可视(false);
 		u5217u8868u6846Impl 列表框2Impl=new u5217u8868u6846Impl(窗口_播放);
 		Objects.initializeProperties(列表框2Impl);
-		列表框2=(u5217u8868u6846)列表框2Impl;
+		列表框2=列表框2Impl;
 		// Same column as 列表框1. Its top, 0.791, equals 列表框1's top of 0.721 plus its height of 0.07,
 		// so the two stack with no gap.
 		列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2186,7 +2184,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		列表框2.可视(false);
 		u6807u7b7eImpl 标签_剧名Impl=new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签_剧名Impl);
-		标签_剧名=(u6807u7b7e)标签_剧名Impl;
+		标签_剧名=标签_剧名Impl;
 		标签_剧名.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_剧名.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_剧名.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2202,7 +2200,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_剧名.可视(true);
 		u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签2Impl);
-		标签2=(u6807u7b7e)标签2Impl;
+		标签2=标签2Impl;
 		// Both factors exceed 1 (1.075 of the width, 1.108 of the usable height), so this label
 		// starts outside the screen area. It is also invisible.
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2220,37 +2218,37 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签2.可视(false);
 		u591au7ebfu7a0bImpl 多线程_娱乐Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_娱乐Impl);
-		多线程_娱乐=(u591au7ebfu7a0b)多线程_娱乐Impl;
+		多线程_娱乐=多线程_娱乐Impl;
 		u5e7bImpl 幻1Impl=new u5e7bImpl(窗口_播放);
 		Objects.initializeProperties(幻1Impl);
-		幻1=(u5e7b)幻1Impl;
+		幻1=幻1Impl;
 		DLNAu6295u5c4fImpl DLNA投屏1Impl=new DLNAu6295u5c4fImpl(窗口_播放);
 		Objects.initializeProperties(DLNA投屏1Impl);
-		DLNA投屏1=(DLNAu6295u5c4f)DLNA投屏1Impl;
+		DLNA投屏1=DLNA投屏1Impl;
 		u591au7ebfu7a0bImpl 多线程_天仙Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_天仙Impl);
-		多线程_天仙=(u591au7ebfu7a0b)多线程_天仙Impl;
+		多线程_天仙=多线程_天仙Impl;
 		u591au7ebfu7a0bImpl 多线程_取地址Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_取地址Impl);
-		多线程_取地址=(u591au7ebfu7a0b)多线程_取地址Impl;
+		多线程_取地址=多线程_取地址Impl;
 		u591au7ebfu7a0bImpl 多线程_福利Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_福利Impl);
-		多线程_福利=(u591au7ebfu7a0b)多线程_福利Impl;
+		多线程_福利=多线程_福利Impl;
 		u591au7ebfu7a0bImpl 多线程_抢先Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_抢先Impl);
-		多线程_抢先=(u591au7ebfu7a0b)多线程_抢先Impl;
+		多线程_抢先=多线程_抢先Impl;
 		u591au7ebfu7a0bImpl 多线程_福利aImpl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_福利aImpl);
-		多线程_福利a=(u591au7ebfu7a0b)多线程_福利aImpl;
+		多线程_福利a=多线程_福利aImpl;
 		u591au7ebfu7a0bImpl 多线程_骑士电影aImpl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_骑士电影aImpl);
-		多线程_骑士电影a=(u591au7ebfu7a0b)多线程_骑士电影aImpl;
+		多线程_骑士电影a=多线程_骑士电影aImpl;
 		u4effIOSu5bf9u8bddu6846Impl 仿IOS对话框1Impl=new u4effIOSu5bf9u8bddu6846Impl(窗口_播放);
 		Objects.initializeProperties(仿IOS对话框1Impl);
-		仿IOS对话框1=(u4effIOSu5bf9u8bddu6846)仿IOS对话框1Impl;
+		仿IOS对话框1=仿IOS对话框1Impl;
 		u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(窗口_播放);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2=(u56feu7247u6846)图片框2Impl;
+		图片框2=图片框2Impl;
 		// Image across the full width from the top of the window, 0.33 of the usable height, about
 		// 610 on a 1848 base.
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2263,7 +2261,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl 标签加载Impl=new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签加载Impl);
-		标签加载=(u6807u7b7e)标签加载Impl;
+		标签加载=标签加载Impl;
 		标签加载.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The loading text (0.171 to 0.237) and 进度圈1 (0.132 to 0.194) both lie inside the band
 		// covered by 图片框2 and the player.
@@ -2281,7 +2279,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签加载.可视(true);
 		u8fdbu5ea6u5708Impl 进度圈1Impl=new u8fdbu5ea6u5708Impl(窗口_播放);
 		Objects.initializeProperties(进度圈1Impl);
-		进度圈1=(u8fdbu5ea6u5708)进度圈1Impl;
+		进度圈1=进度圈1Impl;
 		// Spans 0.444 to 0.532 of the width, centred at 0.488. It is hidden at creation.
 		进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2290,21 +2288,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		进度圈1.可视(false);
 		u591au7ebfu7a0bImpl 多线程_超级福利aImpl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_超级福利aImpl);
-		多线程_超级福利a=(u591au7ebfu7a0b)多线程_超级福利aImpl;
+		多线程_超级福利a=多线程_超级福利aImpl;
 		u65f6u949fImpl 时钟_下一集Impl=new u65f6u949fImpl(窗口_播放);
 		Objects.initializeProperties(时钟_下一集Impl);
-		时钟_下一集=(u65f6u949f)时钟_下一集Impl;
+		时钟_下一集=时钟_下一集Impl;
 		时钟_下一集.时钟周期(0);
 		u5bfbu61d2u68c0u6d4bu6293u5305Impl 寻懒检测抓包1Impl=new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_播放);
 		Objects.initializeProperties(寻懒检测抓包1Impl);
-		寻懒检测抓包1=(u5bfbu61d2u68c0u6d4bu6293u5305)寻懒检测抓包1Impl;
+		寻懒检测抓包1=寻懒检测抓包1Impl;
 		u65f6u949fImpl 时钟2Impl=new u65f6u949fImpl(窗口_播放);
 		Objects.initializeProperties(时钟2Impl);
-		时钟2=(u65f6u949f)时钟2Impl;
+		时钟2=时钟2Impl;
 		时钟2.时钟周期(0);
 		u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签3Impl);
-		标签3=(u6807u7b7e)标签3Impl;
+		标签3=标签3Impl;
 		// Runs from 0.387 to 0.431 of the usable height. It starts inside 标签_剧名's band, which ends
 		// at 0.343 + 0.053 = 0.396, and ends just before 图片列表框1 at 0.433.
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2322,10 +2320,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签3.可视(true);
 		oku5f39u51fau63d0u793aImpl ok弹出提示1Impl=new oku5f39u51fau63d0u793aImpl(窗口_播放);
 		Objects.initializeProperties(ok弹出提示1Impl);
-		ok弹出提示1=(oku5f39u51fau63d0u793a)ok弹出提示1Impl;
+		ok弹出提示1=ok弹出提示1Impl;
 		u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl 麦子_媒体播放器1Impl=new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_播放);
 		Objects.initializeProperties(麦子_媒体播放器1Impl);
-		麦子_媒体播放器1=(u9ea6u5b50_u5a92u4f53u64adu653eu5668)麦子_媒体播放器1Impl;
+		麦子_媒体播放器1=麦子_媒体播放器1Impl;
 		麦子_媒体播放器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A negative factor puts the player's top above the window's top: −0.051 × 1848 ≈ −94.
 		// With a height of 0.387, its bottom lands at 0.336 of the usable height, just past 图片框2's
@@ -2336,10 +2334,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		麦子_媒体播放器1.可视(true);
 		FutM3u8u64cdu4f5cImpl FutM3u8操作1Impl=new FutM3u8u64cdu4f5cImpl(窗口_播放);
 		Objects.initializeProperties(FutM3u8操作1Impl);
-		FutM3u8操作1=(FutM3u8u64cdu4f5c)FutM3u8操作1Impl;
+		FutM3u8操作1=FutM3u8操作1Impl;
 		u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl 厨师_下载进度条1Impl=new u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl(窗口_播放);
 		Objects.initializeProperties(厨师_下载进度条1Impl);
-		厨师_下载进度条1=(u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761)厨师_下载进度条1Impl;
+		厨师_下载进度条1=厨师_下载进度条1Impl;
 		// Download bar from 0.505 to 0.540 of the usable height. A left of 0.003 plus the full
 		// width makes it run 0.003 of the width past the right edge, about 3 on a 1080 screen.
 		// 滚动标签1 (top 0.51) and 标签6 (top 0.512) overlap its band.
@@ -2350,7 +2348,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		厨师_下载进度条1.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_资源站Impl=new oku65b0Tabu7279u6548Impl(窗口_播放);
 		Objects.initializeProperties(ok新Tab特效_资源站Impl);
-		ok新Tab特效_资源站=(oku65b0Tabu7279u6548)ok新Tab特效_资源站Impl;
+		ok新Tab特效_资源站=ok新Tab特效_资源站Impl;
 		ok新Tab特效_资源站.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Source tab bar from 0.541 to 0.611. It meets the download bar's bottom (0.540) above and
 		// the episode tab bar's top (0.611) below, so the rows touch.
@@ -2360,7 +2358,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_资源站.可视(true);
 		u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签6Impl);
-		标签6=(u6807u7b7e)标签6Impl;
+		标签6=标签6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.512).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2376,7 +2374,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签6.可视(false);
 		u6309u94aeImpl 方向切换按钮Impl=new u6309u94aeImpl(窗口_播放);
 		Objects.initializeProperties(方向切换按钮Impl);
-		方向切换按钮=(u6309u94ae)方向切换按钮Impl;
+		方向切换按钮=方向切换按钮Impl;
 		// A factor of 1.275 places this visible button outside the screen width at creation, about
 		// 1377 on a 1080 screen.
 		方向切换按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2397,7 +2395,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		方向切换按钮.可视(true);
 		u6807u7b7eImpl 视频列表标签Impl=new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(视频列表标签Impl);
-		视频列表标签=(u6807u7b7e)视频列表标签Impl;
+		视频列表标签=视频列表标签Impl;
 		// This label and 视频显示列表 share left 1.2 and width 0.225. The label's 0.668 + 0.07 = 0.738
 		// is exactly the list's top. Both start to the right of the screen width, at 1296 on a
 		// 1080 screen.
@@ -2416,7 +2414,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		视频列表标签.可视(true);
 		u5217u8868u6846Impl 视频显示列表Impl=new u5217u8868u6846Impl(窗口_播放);
 		Objects.initializeProperties(视频显示列表Impl);
-		视频显示列表=(u5217u8868u6846)视频显示列表Impl;
+		视频显示列表=视频显示列表Impl;
 		视频显示列表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		视频显示列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		视频显示列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2428,10 +2426,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		视频显示列表.可视(true);
 		ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1Impl=new ok2u53f7u5de5u5177u7c7bImpl(窗口_播放);
 		Objects.initializeProperties(ok2号工具类1Impl);
-		ok2号工具类1=(ok2u53f7u5de5u5177u7c7b)ok2号工具类1Impl;
+		ok2号工具类1=ok2号工具类1Impl;
 		u6edau52a8u6807u7b7eImpl 滚动标签1Impl=new u6edau52a8u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(滚动标签1Impl);
-		滚动标签1=(u6edau52a8u6807u7b7e)滚动标签1Impl;
+		滚动标签1=滚动标签1Impl;
 		滚动标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滚动标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滚动标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2439,7 +2437,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		滚动标签1.可视(true);
 		u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl=new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
 		Objects.initializeProperties(垂直滚动框1Impl);
-		垂直滚动框1=(u5782u76f4u6edau52a8u6846)垂直滚动框1Impl;
+		垂直滚动框1=垂直滚动框1Impl;
 		// A left factor of 1 puts this box exactly at the right edge of the screen. Its top,
 		// 0.334, is just under 图片框2's bottom at 0.33.
 		垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2449,18 +2447,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		垂直滚动框1.可视(true);
 		u65f6u949fImpl 时钟3Impl=new u65f6u949fImpl(窗口_播放);
 		Objects.initializeProperties(时钟3Impl);
-		时钟3=(u65f6u949f)时钟3Impl;
+		时钟3=时钟3Impl;
 		时钟3.时钟周期(0);
 		u65f6u949fImpl 时钟_删除Impl=new u65f6u949fImpl(窗口_播放);
 		Objects.initializeProperties(时钟_删除Impl);
-		时钟_删除=(u65f6u949f)时钟_删除Impl;
+		时钟_删除=时钟_删除Impl;
 		时钟_删除.时钟周期(0);
 		u591au7ebfu7a0bImpl 多线程_倒茶Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_倒茶Impl);
-		多线程_倒茶=(u591au7ebfu7a0b)多线程_倒茶Impl;
+		多线程_倒茶=多线程_倒茶Impl;
 		u5fe7u6101_u805au91cfu5e7fu544aImpl 忧愁_聚量广告1Impl=new u5fe7u6101_u805au91cfu5e7fu544aImpl(窗口_播放);
 		Objects.initializeProperties(忧愁_聚量广告1Impl);
-		忧愁_聚量广告1=(u5fe7u6101_u805au91cfu5e7fu544a)忧愁_聚量广告1Impl;
+		忧愁_聚量广告1=忧愁_聚量广告1Impl;
 		忧愁_聚量广告1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The ad strip starts at 0.985 of the usable height and is 0.088 tall. On a 1848 base it
 		// runs from 1820 to about 1982, beyond the usable height.
@@ -2470,7 +2468,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		忧愁_聚量广告1.可视(true);
 		u591au7ebfu7a0bImpl 多线程_千度Impl=new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程_千度Impl);
-		多线程_千度=(u591au7ebfu7a0b)多线程_千度Impl;
+		多线程_千度=多线程_千度Impl;
 
 		// Each second argument is spelled exactly like the field it names, so renaming a field
 		// needs the matching string changed here too. Every registration comes before the 创建完毕

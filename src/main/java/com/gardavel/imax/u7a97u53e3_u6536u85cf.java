@@ -86,7 +86,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
         // 窗口_收藏 is static and is rebound to the newest instance on each construction. All handlers
         // reach the window through it.
-        this.窗口_收藏 = (u7a97u53e3)(this);
+        this.窗口_收藏 = this;
 
         窗口_收藏.标题("E4A");
         窗口_收藏.背景颜色(0xFFFFFFFF);  // 白色背景
@@ -97,7 +97,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // ===== 顶部面板 =====
         u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_收藏);
         Objects.initializeProperties(panelImpl);
-        this.面板1 = (com.e4a.runtime.components.u9762u677f) panelImpl;
+        this.面板1 = panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         // Positions and sizes are fractions of the screen width or of the usable height, which is
         // the screen height without the navigation bar minus the status bar. With a usable height
@@ -112,7 +112,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // ===== 卡片面板：顶部面板容器 =====
         u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_收藏);
         Objects.initializeProperties(cardPanelImpl);
-        this.清明_卡片面板1 = (com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f) cardPanelImpl;
+        this.清明_卡片面板1 = cardPanelImpl;
         清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -122,7 +122,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // ===== 列表框：收藏列表 =====
         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
         Objects.initializeProperties(listImpl);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+        this.高级列表框1 = listImpl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // With a usable height of 2000, the list starts at 0.101*2000 = 202 px. That is 8 px above
         // the bottom of the 210 px top panel, so the two overlap.
@@ -148,7 +148,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // ===== 返回按钮图片 =====
         u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(窗口_收藏);
         Objects.initializeProperties(imageImpl);
-        this.图片框1 = (u56feu7247u6846) imageImpl;
+        this.图片框1 = imageImpl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,7 +161,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // ===== 标题标签："我的收藏" =====
         u6807u7b7eImpl favLabelImpl = new u6807u7b7eImpl(窗口_收藏);
         Objects.initializeProperties(favLabelImpl);
-        this.标签2 = (u6807u7b7e) favLabelImpl;
+        this.标签2 = favLabelImpl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,7 +179,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // ===== 空状态提示标签："暂无收藏记录！" =====
         u6807u7b7eImpl emptyLabelImpl = new u6807u7b7eImpl(窗口_收藏);
         Objects.initializeProperties(emptyLabelImpl);
-        this.标签6 = (u6807u7b7e) emptyLabelImpl;
+        this.标签6 = emptyLabelImpl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,12 +199,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // ===== 对话框：长按列表项弹出 =====
         u4effIOSu5bf9u8bddu6846Impl dialogImpl = new u4effIOSu5bf9u8bddu6846Impl(窗口_收藏);
         Objects.initializeProperties(dialogImpl);
-        this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) dialogImpl;
+        this.仿IOS对话框1 = dialogImpl;
 
         // ===== 工具类：去除列表框阴影 =====
         ok2u53f7u5de5u5177u7c7bImpl toolImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_收藏);
         Objects.initializeProperties(toolImpl);
-        this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) toolImpl;
+        this.ok2号工具类1 = toolImpl;
 
         // === (3). 事件登记区 ===
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "仿IOS对话框1", "弹出对话框6被单击");
@@ -280,7 +280,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 高级列表框1$表项被长按(int index) {
@@ -303,7 +303,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } else if (index == 1) {  // 删除选中
             // 删除项目 finds the record by reading the title at 索引 from the list, so it must run
             // before the list row is removed on the next line; swapping the two would read the
@@ -341,7 +341,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
         // The flag is written back with the value read on entry, so this handler leaves the
         // handled state unchanged.
@@ -354,7 +354,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     // === (6). 自定义函数区 ===
@@ -365,7 +365,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
         // Each record is the text between "@标" and "@结束". Because the split consumes "标", a
         // record's title field starts at "题" rather than "标题".
-        records = (String[]) u6587u672cu64cdu4f5c.取指定文本(收藏, "@标", "@结束");  // 按"@标...@结束"分割记录
+        records = u6587u672cu64cdu4f5c.取指定文本(收藏, "@标", "@结束");  // 按"@标...@结束"分割记录
 
         // The last index is the record count minus one. When no record is found it is -1 and the
         // loop does not run, so the list stays empty.

@@ -458,7 +458,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 
     
     public void 多线程_千度$取网页源码2完毕(String html) {
-      String[] hx = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<div class=\"main-grids\">", "<div class=\"clearfix\"></div>"), "umb-block\"", "<div class=\"th");
+      String[] hx = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<div class=\"main-grids\">", "<div class=\"clearfix\"></div>"), "umb-block\"", "<div class=\"th");
       int hongxb = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hx))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int i = 0; i <= hongxb; i++) {
       String  spcs  = u6587u672cu64cdu4f5c.取指定文本2(hx[i], "<img src=\"", "\" alt");
@@ -471,7 +471,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 
     
     public void 多线程_疯猫$取网页源码2完毕(String html) {
-      String[] hx = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, ">链接按钮</a>-->", "首页</a></li>"), "id recommended-grid \">", "<div class=\"col-md-3 resent-gr");
+      String[] hx = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, ">链接按钮</a>-->", "首页</a></li>"), "id recommended-grid \">", "<div class=\"col-md-3 resent-gr");
       int hongxb = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hx))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int i = 0; i <= hongxb; i++) {
        String  spcs  = u6587u672cu64cdu4f5c.取指定文本2(hx[i], "data-original=\"", "\" alt=");
@@ -484,7 +484,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 
     
     public void 多线程_电影$取网页源码2完毕(String html) {
-      String[] hx = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<!-- Sidebar -->", "下一页"), "<div class=\"video-card\">", "</div>");
+      String[] hx = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<!-- Sidebar -->", "下一页"), "<div class=\"video-card\">", "</div>");
       int hongxb = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hx))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int i = 0; i <= hongxb; i++) {
         String   spcs  = u6587u672cu64cdu4f5c.取指定文本2(hx[i], "data-original=\"", "\" />");
@@ -500,7 +500,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
       // 页面不含搜索结果标题时按分类页解析，否则按搜索结果页解析
       boolean  sskg  = u6587u672cu64cdu4f5c.取指定文本2(html, "搜索结果", "国产漂亮妹子</title>").equals("");
       if(sskg){
-      String[] hx = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "视频一区", "尾页</a></li>"), "dlist__box\">", "<div class=\"myui-vo");
+      String[] hx = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "视频一区", "尾页</a></li>"), "dlist__box\">", "<div class=\"myui-vo");
       int hongxb = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hx))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int i = 0; i <= hongxb; i++) {
         String spcs  = u6587u672cu64cdu4f5c.取指定文本2(hx[i], "data-original=\"", "\">");
@@ -510,7 +510,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
       }
       }
       else{
-      String[] hx = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "相关的搜索结果", "首页</a></li>"), "<a class=\"myui-vodlist__thumb img-lg-150", "</i></a>");
+      String[] hx = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "相关的搜索结果", "首页</a></li>"), "<a class=\"myui-vodlist__thumb img-lg-150", "</i></a>");
       int hongxb = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hx))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int i = 0; i <= hongxb; i++) {
         String spcs  = u6587u672cu64cdu4f5c.取指定文本2(hx[i], " data-original=\"", "\">");
@@ -524,7 +524,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 
     
     public void 多线程_水果派$取网页源码2完毕(String html) {
-      String[] hx = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<!-- 相关标签 --> ", "<!-- end sitecoent -->"), "<div class=\"entry-media\">", "<ul class=\"post-meta-box\">");
+      String[] hx = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<!-- 相关标签 --> ", "<!-- end sitecoent -->"), "<div class=\"entry-media\">", "<ul class=\"post-meta-box\">");
       int hongxb = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hx))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int i = 0; i <= hongxb; i++) {
        String spcs  = u6587u672cu64cdu4f5c.取指定文本2(hx[i], "data-src=\"", "\" src=");
@@ -560,12 +560,12 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
           u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     
     public void 多线程_美女写真$取网页源码2完毕(String html) {
-      String[] hx = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<div class=\"title\">", "<div class=\"pages\">"), "<div class=\"vod-img\">", "<div class=\"vod\">");
+      String[] hx = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<div class=\"title\">", "<div class=\"pages\">"), "<div class=\"vod-img\">", "<div class=\"vod\">");
       int hongxb = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hx))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int i = 0; i <= hongxb; i++) {
        String  spcs  = u6587u672cu64cdu4f5c.取指定文本2(hx[i], "data-original=\"", "\" src");
@@ -578,7 +578,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 
     
     public void 多线程_VIP写真$取网页源码2完毕(String html) {
-      String[] hx = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<!-- 页头 结束 -->", "<!-- 页尾 开始 -->"), "<li class=", "</ul></a></li>");
+      String[] hx = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html, "<!-- 页头 结束 -->", "<!-- 页尾 开始 -->"), "<li class=", "</ul></a></li>");
       int hongxb = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hx))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int i = 0; i <= hongxb; i++) {
         String    spcs  = u6587u672cu64cdu4f5c.取指定文本2(hx[i], "data-original=\"", "\"");
@@ -595,7 +595,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
           u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     
@@ -607,7 +607,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
           u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
           }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
       } 
       是否被挡住.set(挡住);
     }
@@ -619,18 +619,18 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     }
     
     public void $define() {
-        this.窗口_福利 = (u7a97u53e3)(u7a97u53e3)this;
+        this.窗口_福利 = this;
         this.窗口_福利.标题("E4A");
         this.窗口_福利.背景颜色(0xfff4f4f4);
         this.窗口_福利.布局(IntegerVariant.getIntegerVariant(4));
         this.窗口_福利.显示方式(1);
         this.窗口_福利.可否滚动(false);
-        this.多线程_VIP写真 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_福利);
-        Objects.initializeProperties((u591au7ebfu7a0bImpl)this.多线程_VIP写真);
-        this.多线程_电影 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_福利);
-        Objects.initializeProperties((u591au7ebfu7a0bImpl)this.多线程_电影);
-        this.标签3 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_福利);
-        Objects.initializeProperties((u6807u7b7eImpl)this.标签3);
+        this.多线程_VIP写真 = new u591au7ebfu7a0bImpl(this.窗口_福利);
+        Objects.initializeProperties(this.多线程_VIP写真);
+        this.多线程_电影 = new u591au7ebfu7a0bImpl(this.窗口_福利);
+        Objects.initializeProperties(this.多线程_电影);
+        this.标签3 = new u6807u7b7eImpl(this.窗口_福利);
+        Objects.initializeProperties(this.标签3);
         this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -644,19 +644,19 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         this.标签3.字体大小(10.0f);
         this.标签3.透明度(255);
         this.标签3.可视(true);
-        this.多线程_美女写真 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_福利);
-        Objects.initializeProperties((u591au7ebfu7a0bImpl)this.多线程_美女写真);
-        this.图片列表框_电影 = (u7535u5f71u5217u8868)new u7535u5f71u5217u8868Impl(this.窗口_福利);
-        Objects.initializeProperties((u7535u5f71u5217u8868Impl)this.图片列表框_电影);
+        this.多线程_美女写真 = new u591au7ebfu7a0bImpl(this.窗口_福利);
+        Objects.initializeProperties(this.多线程_美女写真);
+        this.图片列表框_电影 = new u7535u5f71u5217u8868Impl(this.窗口_福利);
+        Objects.initializeProperties(this.图片列表框_电影);
         this.图片列表框_电影.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框_电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片列表框_电影.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框_电影.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片列表框_电影.可视(true);
-        this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b)new ok2u53f7u5de5u5177u7c7bImpl(this.窗口_福利);
-        Objects.initializeProperties((ok2u53f7u5de5u5177u7c7bImpl)this.ok2号工具类1);
-        this.面板1 = (u9762u677f)new u9762u677fImpl(this.窗口_福利);
-        Objects.initializeProperties((u9762u677fImpl)this.面板1);
+        this.ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(this.窗口_福利);
+        Objects.initializeProperties(this.ok2号工具类1);
+        this.面板1 = new u9762u677fImpl(this.窗口_福利);
+        Objects.initializeProperties(this.面板1);
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
         this.面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -664,8 +664,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         this.面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.面板1.背景颜色(0xffffffff);
         this.面板1.可视(true);
-        this.标签1 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_福利);
-        Objects.initializeProperties((u6807u7b7eImpl)this.标签1);
+        this.标签1 = new u6807u7b7eImpl(this.窗口_福利);
+        Objects.initializeProperties(this.标签1);
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,8 +679,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         this.标签1.字体大小(10.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        this.图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_福利);
-        Objects.initializeProperties((u56feu7247u6846Impl)this.图片框1);
+        this.图片框1 = new u56feu7247u6846Impl(this.窗口_福利);
+        Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -689,14 +689,14 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         this.图片框1.显示方式(3);
         this.图片框1.图像("skin_header_btn_back_normal.png");
         this.图片框1.可视(true);
-        this.起易_仿QQ对话框1 = (u8d77u6613_u4effQQu5bf9u8bddu6846)new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(this.窗口_福利);
-        Objects.initializeProperties((u8d77u6613_u4effQQu5bf9u8bddu6846Impl)this.起易_仿QQ对话框1);
-        this.多线程_小学童 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_福利);
-        Objects.initializeProperties((u591au7ebfu7a0bImpl)this.多线程_小学童);
-        this.多线程_水果派 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_福利);
-        Objects.initializeProperties((u591au7ebfu7a0bImpl)this.多线程_水果派);
-        this.面板2 = (u9762u677f)new u9762u677fImpl(this.窗口_福利);
-        Objects.initializeProperties((u9762u677fImpl)this.面板2);
+        this.起易_仿QQ对话框1 = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(this.窗口_福利);
+        Objects.initializeProperties(this.起易_仿QQ对话框1);
+        this.多线程_小学童 = new u591au7ebfu7a0bImpl(this.窗口_福利);
+        Objects.initializeProperties(this.多线程_小学童);
+        this.多线程_水果派 = new u591au7ebfu7a0bImpl(this.窗口_福利);
+        Objects.initializeProperties(this.多线程_水果派);
+        this.面板2 = new u9762u677fImpl(this.窗口_福利);
+        Objects.initializeProperties(this.面板2);
         this.面板2.布局(IntegerVariant.getIntegerVariant(4));
         this.面板2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -704,32 +704,32 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         this.面板2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.面板2.背景颜色(0xffffffff);
         this.面板2.可视(true);
-        this.忧愁_聚量广告1 = (u5fe7u6101_u805au91cfu5e7fu544a)new u5fe7u6101_u805au91cfu5e7fu544aImpl(this.窗口_福利);
-        Objects.initializeProperties((u5fe7u6101_u805au91cfu5e7fu544aImpl)this.忧愁_聚量广告1);
+        this.忧愁_聚量广告1 = new u5fe7u6101_u805au91cfu5e7fu544aImpl(this.窗口_福利);
+        Objects.initializeProperties(this.忧愁_聚量广告1);
         this.忧愁_聚量广告1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.忧愁_聚量广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.忧愁_聚量广告1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.忧愁_聚量广告1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.忧愁_聚量广告1.可视(true);
-        this.寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305)new u5bfbu61d2u68c0u6d4bu6293u5305Impl(this.窗口_福利);
-        Objects.initializeProperties((u5bfbu61d2u68c0u6d4bu6293u5305Impl)this.寻懒检测抓包1);
-        this.多线程_疯猫 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_福利);
-        Objects.initializeProperties((u591au7ebfu7a0bImpl)this.多线程_疯猫);
-        this.多线程_千度 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_福利);
-        Objects.initializeProperties((u591au7ebfu7a0bImpl)this.多线程_千度);
-        EventDispatcher.registerEvent((Object)this, "多线程_小学童", "取网页源码2完毕");
-        EventDispatcher.registerEvent((Object)this, "窗口_福利", "按下某键");
-        EventDispatcher.registerEvent((Object)this, "图片列表框_电影", "滚动到底部");
-        EventDispatcher.registerEvent((Object)this, "窗口_福利", "创建完毕");
-        EventDispatcher.registerEvent((Object)this, "图片框1", "被单击");
-        EventDispatcher.registerEvent((Object)this, "多线程_美女写真", "取网页源码2完毕");
-        EventDispatcher.registerEvent((Object)this, "窗口_福利", "切换完毕");
-        EventDispatcher.registerEvent((Object)this, "多线程_电影", "取网页源码2完毕");
-        EventDispatcher.registerEvent((Object)this, "图片列表框_电影", "表项被单击");
-        EventDispatcher.registerEvent((Object)this, "多线程_水果派", "取网页源码2完毕");
-        EventDispatcher.registerEvent((Object)this, "多线程_疯猫", "取网页源码2完毕");
-        EventDispatcher.registerEvent((Object)this, "多线程_千度", "取网页源码2完毕");
-        EventDispatcher.registerEvent((Object)this, "多线程_VIP写真", "取网页源码2完毕");
+        this.寻懒检测抓包1 = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(this.窗口_福利);
+        Objects.initializeProperties(this.寻懒检测抓包1);
+        this.多线程_疯猫 = new u591au7ebfu7a0bImpl(this.窗口_福利);
+        Objects.initializeProperties(this.多线程_疯猫);
+        this.多线程_千度 = new u591au7ebfu7a0bImpl(this.窗口_福利);
+        Objects.initializeProperties(this.多线程_千度);
+        EventDispatcher.registerEvent(this, "多线程_小学童", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "窗口_福利", "按下某键");
+        EventDispatcher.registerEvent(this, "图片列表框_电影", "滚动到底部");
+        EventDispatcher.registerEvent(this, "窗口_福利", "创建完毕");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "多线程_美女写真", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "窗口_福利", "切换完毕");
+        EventDispatcher.registerEvent(this, "多线程_电影", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "图片列表框_电影", "表项被单击");
+        EventDispatcher.registerEvent(this, "多线程_水果派", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "多线程_疯猫", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "多线程_千度", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "多线程_VIP写真", "取网页源码2完毕");
         this.窗口_福利.创建完毕();
         this.多线程_VIP写真.创建完毕();
         this.多线程_电影.创建完毕();

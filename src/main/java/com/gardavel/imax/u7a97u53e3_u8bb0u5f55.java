@@ -86,7 +86,7 @@ Objects.initializeProperties(this);      this.$define();
             this.可否滚动(false);
         }
         
-          {u6e05u660e_u5361u7247u9762u677fImpl __tempImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_记录);Objects.initializeProperties(__tempImpl);清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)__tempImpl;
+          {u6e05u660e_u5361u7247u9762u677fImpl __tempImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_记录);Objects.initializeProperties(__tempImpl);清明_卡片面板1 = __tempImpl;
             {
                 // Positions and sizes are fractions of the screen: width, or usable height (screen
                 // without navigation bar minus status bar). For example, 0.105 of a usable height
@@ -99,7 +99,7 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u56feu7247u6846Impl __tempImpl = new u56feu7247u6846Impl(窗口_记录);Objects.initializeProperties(__tempImpl);图片框1 = (u56feu7247u6846)__tempImpl;
+        {u56feu7247u6846Impl __tempImpl = new u56feu7247u6846Impl(窗口_记录);Objects.initializeProperties(__tempImpl);图片框1 = __tempImpl;
             {
                 图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -112,7 +112,7 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u6807u7b7eImpl __tempImpl = new u6807u7b7eImpl(窗口_记录);Objects.initializeProperties(__tempImpl);标签2 = (u6807u7b7e)__tempImpl;
+        {u6807u7b7eImpl __tempImpl = new u6807u7b7eImpl(窗口_记录);Objects.initializeProperties(__tempImpl);标签2 = __tempImpl;
             {
                 标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -130,7 +130,7 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u9ad8u7ea7u5217u8868u6846Impl __tempImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);Objects.initializeProperties(__tempImpl);高级列表框1 = (u9ad8u7ea7u5217u8868u6846)__tempImpl;
+        {u9ad8u7ea7u5217u8868u6846Impl __tempImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);Objects.initializeProperties(__tempImpl);高级列表框1 = __tempImpl;
             {
                 高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -154,7 +154,7 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u6807u7b7eImpl __tempImpl = new u6807u7b7eImpl(窗口_记录);Objects.initializeProperties(__tempImpl);标签6 = (u6807u7b7e)__tempImpl;
+        {u6807u7b7eImpl __tempImpl = new u6807u7b7eImpl(窗口_记录);Objects.initializeProperties(__tempImpl);标签6 = __tempImpl;
             {
                 标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -174,13 +174,13 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u4effIOSu5bf9u8bddu6846Impl __tempImpl = new u4effIOSu5bf9u8bddu6846Impl(窗口_记录);Objects.initializeProperties(__tempImpl);仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846)__tempImpl;
+        {u4effIOSu5bf9u8bddu6846Impl __tempImpl = new u4effIOSu5bf9u8bddu6846Impl(窗口_记录);Objects.initializeProperties(__tempImpl);仿IOS对话框1 = __tempImpl;
         }
         
-        {ok2u53f7u5de5u5177u7c7bImpl __tempImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_记录);Objects.initializeProperties(__tempImpl);ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b)__tempImpl;
+        {ok2u53f7u5de5u5177u7c7bImpl __tempImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_记录);Objects.initializeProperties(__tempImpl);ok2号工具类1 = __tempImpl;
         }
         
-          {u9762u677fImpl __tempImpl = new u9762u677fImpl(窗口_记录);Objects.initializeProperties(__tempImpl);面板1 = (u9762u677f)__tempImpl;
+          {u9762u677fImpl __tempImpl = new u9762u677fImpl(窗口_记录);Objects.initializeProperties(__tempImpl);面板1 = __tempImpl;
             {
                 面板1.布局(IntegerVariant.getIntegerVariant(4));
                 面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -295,7 +295,7 @@ public void 读取记录(){
 String[] 值;
 int 次数;
 高级列表框1.清空项目();
-值 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
+值 = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
 // Runs once per record found between "@标" and "@结束"; with an empty or unreadable history the count
 // is 0, the upper bound is -1 and no item is added.
 for (次数 = 0;次数 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(值))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();次数++){
@@ -425,7 +425,7 @@ public String 毫秒转换(int 毫秒){
 int 秒 = 0;
 int 时 = 0;
 int 分 = 0;
-秒 = (int) (毫秒 - (int) (u7b97u672fu8fd0u7b97.求余数(毫秒, 1000)));
+秒 = 毫秒 - (int) (u7b97u672fu8fd0u7b97.求余数(毫秒, 1000));
 秒 = (int) (秒 / 1000.0);
 时 = 秒 - (int) (u7b97u672fu8fd0u7b97.求余数(秒, 3600));
 时 = (int) (时 / 3600.0);

@@ -202,7 +202,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void $define () {
-		窗口_首页 = (u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(-723724);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -211,7 +211,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标签_首页5 = (u6807u7b7e) 组件;
+			标签_首页5 = 组件;
 		}
 		标签_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -229,7 +229,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u5782u76f4u6edau52a8u6846Impl 组件 = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 组件;
+			垂直滚动框1 = 组件;
 		}
 		垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -239,7 +239,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u9762u677fImpl 组件 = new u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			面板_顶部 = (u9762u677f) 组件;
+			面板_顶部 = 组件;
 		}
 		面板_顶部.布局(IntegerVariant.getIntegerVariant(4));
 		面板_顶部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,12 +251,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程1 = (u591au7ebfu7a0b) 组件;
+			多线程1 = 组件;
 		}
 		{
 			u56feu7247u6846Impl 组件 = new u56feu7247u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			图片框_更多 = (u56feu7247u6846) 组件;
+			图片框_更多 = 组件;
 		}
 		图片框_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -269,7 +269,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u7f16u8f91u6846Impl 组件 = new u7f16u8f91u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			编辑框_搜索 = (u7f16u8f91u6846) 组件;
+			编辑框_搜索 = 组件;
 		}
 		编辑框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -291,7 +291,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标签2 = (u6807u7b7e) 组件;
+			标签2 = 组件;
 		}
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -309,7 +309,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 组件 = new u56feu7247u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			图片框_反馈 = (u56feu7247u6846) 组件;
+			图片框_反馈 = 组件;
 		}
 		图片框_反馈.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_反馈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -322,7 +322,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u9762u677fImpl 组件 = new u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			面板_轮播 = (u9762u677f) 组件;
+			面板_轮播 = 组件;
 		}
 		面板_轮播.布局(IntegerVariant.getIntegerVariant(4));
 		面板_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -334,7 +334,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6e05u660e_u5361u7247u9762u677fImpl 组件 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 组件;
+			清明_卡片面板1 = 组件;
 		}
 		清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -344,7 +344,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u9762u677fImpl 组件 = new u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			面板_轮播真 = (u9762u677f) 组件;
+			面板_轮播真 = 组件;
 		}
 		面板_轮播真.布局(IntegerVariant.getIntegerVariant(4));
 		面板_轮播真.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -356,7 +356,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6ed1u52a8u9875u9762u6846Impl 组件 = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846) 组件;
+			滑动页面框_轮播 = 组件;
 		}
 		滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -366,7 +366,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl 组件 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标记 = (u56feu7247u5217u8868u6846) 组件;
+			标记 = 组件;
 		}
 		标记.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标记.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -385,7 +385,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u9762u677fImpl 组件 = new u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			面板_首页1 = (u9762u677f) 组件;
+			面板_首页1 = 组件;
 		}
 		面板_首页1.布局(IntegerVariant.getIntegerVariant(4));
 		面板_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -397,7 +397,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标签_首页1 = (u6807u7b7e) 组件;
+			标签_首页1 = 组件;
 		}
 		标签_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -415,7 +415,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u7535u5f71u5217u8868Impl 组件 = new u7535u5f71u5217u8868Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			电影列表_首页1 = (u7535u5f71u5217u8868) 组件;
+			电影列表_首页1 = 组件;
 		}
 		电影列表_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电影列表_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -425,12 +425,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程_首页1 = (u591au7ebfu7a0b) 组件;
+			多线程_首页1 = 组件;
 		}
 		{
 			u9762u677fImpl 组件 = new u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			面板_首页2 = (u9762u677f) 组件;
+			面板_首页2 = 组件;
 		}
 		面板_首页2.布局(IntegerVariant.getIntegerVariant(4));
 		面板_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,7 +442,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标签_首页2 = (u6807u7b7e) 组件;
+			标签_首页2 = 组件;
 		}
 		标签_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -460,7 +460,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u7535u5f71u5217u8868Impl 组件 = new u7535u5f71u5217u8868Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			电影列表_首页2 = (u7535u5f71u5217u8868) 组件;
+			电影列表_首页2 = 组件;
 		}
 		电影列表_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电影列表_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -470,12 +470,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程_首页2 = (u591au7ebfu7a0b) 组件;
+			多线程_首页2 = 组件;
 		}
 		{
 			u9762u677fImpl 组件 = new u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			面板_首页3 = (u9762u677f) 组件;
+			面板_首页3 = 组件;
 		}
 		面板_首页3.布局(IntegerVariant.getIntegerVariant(4));
 		面板_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -487,7 +487,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标签_首页3 = (u6807u7b7e) 组件;
+			标签_首页3 = 组件;
 		}
 		标签_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -505,7 +505,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u7535u5f71u5217u8868Impl 组件 = new u7535u5f71u5217u8868Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			电影列表_首页3 = (u7535u5f71u5217u8868) 组件;
+			电影列表_首页3 = 组件;
 		}
 		电影列表_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电影列表_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -515,23 +515,23 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程_首页3 = (u591au7ebfu7a0b) 组件;
+			多线程_首页3 = 组件;
 		}
 		{
 			ok2u53f7u5de5u5177u7c7bImpl 组件 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) 组件;
+			ok2号工具类1 = 组件;
 		}
 		{
 			u65f6u949fImpl 组件 = new u65f6u949fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			时钟_精选轮播 = (u65f6u949f) 组件;
+			时钟_精选轮播 = 组件;
 		}
 		时钟_精选轮播.时钟周期(0);
 		{
 			u56feu7247u5217u8868u6846Impl 组件 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标记1 = (u56feu7247u5217u8868u6846) 组件;
+			标记1 = 组件;
 		}
 		标记1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标记1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -550,7 +550,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl 组件 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标记2 = (u56feu7247u5217u8868u6846) 组件;
+			标记2 = 组件;
 		}
 		标记2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标记2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -569,7 +569,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl 组件 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标记3 = (u56feu7247u5217u8868u6846) 组件;
+			标记3 = 组件;
 		}
 		标记3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标记3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -588,7 +588,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6e05u660e_u5361u7247u9762u677fImpl 组件 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			清明_卡片面板2 = (u6e05u660e_u5361u7247u9762u677f) 组件;
+			清明_卡片面板2 = 组件;
 		}
 		清明_卡片面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		清明_卡片面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -598,32 +598,32 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程3 = (u591au7ebfu7a0b) 组件;
+			多线程3 = 组件;
 		}
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程4 = (u591au7ebfu7a0b) 组件;
+			多线程4 = 组件;
 		}
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程_验证 = (u591au7ebfu7a0b) 组件;
+			多线程_验证 = 组件;
 		}
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程_用户 = (u591au7ebfu7a0b) 组件;
+			多线程_用户 = 组件;
 		}
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程_首页4 = (u591au7ebfu7a0b) 组件;
+			多线程_首页4 = 组件;
 		}
 		{
 			u9762u677fImpl 组件 = new u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			面板_首页4 = (u9762u677f) 组件;
+			面板_首页4 = 组件;
 		}
 		面板_首页4.布局(IntegerVariant.getIntegerVariant(4));
 		面板_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -635,7 +635,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u7535u5f71u5217u8868Impl 组件 = new u7535u5f71u5217u8868Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			电影列表_首页4 = (u7535u5f71u5217u8868) 组件;
+			电影列表_首页4 = 组件;
 		}
 		电影列表_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电影列表_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -645,7 +645,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标签_首页4 = (u6807u7b7e) 组件;
+			标签_首页4 = 组件;
 		}
 		标签_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -663,7 +663,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u9762u677fImpl 组件 = new u9762u677fImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			面板_首页5 = (u9762u677f) 组件;
+			面板_首页5 = 组件;
 		}
 		面板_首页5.布局(IntegerVariant.getIntegerVariant(4));
 		面板_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -675,7 +675,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u7535u5f71u5217u8868Impl 组件 = new u7535u5f71u5217u8868Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			电影列表_首页5 = (u7535u5f71u5217u8868) 组件;
+			电影列表_首页5 = 组件;
 		}
 		电影列表_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电影列表_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -685,12 +685,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			多线程_首页5 = (u591au7ebfu7a0b) 组件;
+			多线程_首页5 = 组件;
 		}
 		{
 			u56feu7247u5217u8868u6846Impl 组件 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标记4 = (u56feu7247u5217u8868u6846) 组件;
+			标记4 = 组件;
 		}
 		标记4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标记4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -709,7 +709,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl 组件 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标记5 = (u56feu7247u5217u8868u6846) 组件;
+			标记5 = 组件;
 		}
 		标记5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标记5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -728,32 +728,32 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u8d77u6613_u4effQQu5bf9u8bddu6846Impl 组件 = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			起易_仿QQ对话框3 = (u8d77u6613_u4effQQu5bf9u8bddu6846) 组件;
+			起易_仿QQ对话框3 = 组件;
 		}
 		{
 			u8d77u6613_u4effQQu5bf9u8bddu6846Impl 组件 = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			起易_仿QQ对话框4 = (u8d77u6613_u4effQQu5bf9u8bddu6846) 组件;
+			起易_仿QQ对话框4 = 组件;
 		}
 		{
 			u6e05u660e_u5728u7ebfu66f4u65b0Impl 组件 = new u6e05u660e_u5728u7ebfu66f4u65b0Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			清明_在线更新1 = (u6e05u660e_u5728u7ebfu66f4u65b0) 组件;
+			清明_在线更新1 = 组件;
 		}
 		{
 			u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 组件 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 组件;
+			淡漠_仿快手信息框1 = 组件;
 		}
 		{
 			u53cbu76dfu7edfu8ba1Impl 组件 = new u53cbu76dfu7edfu8ba1Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			友盟统计1 = (u53cbu76dfu7edfu8ba1) 组件;
+			友盟统计1 = 组件;
 		}
 		{
 			u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			标签_首页7 = (u6807u7b7e) 组件;
+			标签_首页7 = 组件;
 		}
 		标签_首页7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_首页7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -771,7 +771,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u5fe7u6101_u805au91cfu5e7fu544aImpl 组件 = new u5fe7u6101_u805au91cfu5e7fu544aImpl(窗口_首页);
 			Objects.initializeProperties(组件);
-			忧愁_聚量广告1 = (u5fe7u6101_u805au91cfu5e7fu544a) 组件;
+			忧愁_聚量广告1 = 组件;
 		}
 		忧愁_聚量广告1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		忧愁_聚量广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -781,7 +781,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u5bfbu61d2u68c0u6d4bu6293u5305Impl 组件 = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_首页);
 			Objects.initializeProperties(组件);
-			寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305) 组件;
+			寻懒检测抓包1 = 组件;
 		}
 		EventDispatcher . registerEvent ( this , "多线程1" , "取网页源码2完毕" ) ; EventDispatcher . registerEvent ( this , "图片框_更多" , "被单击" ) ; EventDispatcher . registerEvent ( this , "滑动页面框_轮播" , "滑动状态改变" ) ; EventDispatcher . registerEvent ( this , "多线程_首页5" , "取网页源码2完毕" ) ; EventDispatcher . registerEvent ( this , "电影列表_首页1" , "表项被单击" ) ; EventDispatcher . registerEvent ( this , "电影列表_首页5" , "表项被单击" ) ; EventDispatcher . registerEvent ( this , "滑动页面框_轮播" , "创建完毕" ) ; EventDispatcher . registerEvent ( this , "淡漠_仿快手信息框1" , "按钮被单击" ) ; EventDispatcher . registerEvent ( this , "时钟_精选轮播" , "周期事件" ) ; EventDispatcher . registerEvent ( this , "电影列表_首页2" , "表项被单击" ) ; EventDispatcher . registerEvent ( this , "滑动页面框_轮播" , "页面被单击" ) ; EventDispatcher . registerEvent ( this , "多线程_首页1" , "取网页源码2完毕" ) ; EventDispatcher . registerEvent ( this , "标签2" , "被单击" ) ; EventDispatcher . registerEvent ( this , "多线程_首页2" , "取网页源码2完毕" ) ; EventDispatcher . registerEvent ( this , "窗口_首页" , "创建完毕" ) ; EventDispatcher . registerEvent ( this , "多线程_首页3" , "取网页源码2完毕" ) ; EventDispatcher . registerEvent ( this , "电影列表_首页3" , "表项被单击" ) ; EventDispatcher . registerEvent ( this , "清明_在线更新1" , "进度回调" ) ; EventDispatcher . registerEvent ( this , "图片框_反馈" , "被单击" ) ; EventDispatcher . registerEvent ( this , "窗口_首页" , "按下某键" ) ; EventDispatcher . registerEvent ( this , "多线程_首页4" , "取网页源码2完毕" ) ; EventDispatcher . registerEvent ( this , "窗口_首页" , "切换完毕" ) ; EventDispatcher . registerEvent ( this , "电影列表_首页4" , "表项被单击" ) ;
 		窗口_首页 . 创建完毕 ( ) ;
@@ -854,13 +854,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		}
 		//设置
 		清明_卡片面板2.添加组件((ViewComponent)面板_顶部);
-		清明_卡片面板2.阴影度((int)10);
+		清明_卡片面板2.阴影度(10);
 		面板_顶部.背景颜色(u516cu7528u6a21u5757.主题颜色);
 		面板_顶部.添加组件((ViewComponent)编辑框_搜索);
 		面板_顶部.添加组件((ViewComponent)标签2);
 		面板_顶部.添加组件((ViewComponent)图片框_反馈);
 		面板_顶部.添加组件((ViewComponent)图片框_更多);
-		编辑框_搜索.置左侧图标("icon_search.png",(int)(编辑框_搜索.高度()/2.0),(int)(编辑框_搜索.高度()/2.0),(int)10);
+		编辑框_搜索.置左侧图标("icon_search.png",(int)(编辑框_搜索.高度()/2.0),(int)(编辑框_搜索.高度()/2.0),10);
 		//调用制定的函数！！！
 		添加底部菜单栏();
 		//检测抓包
@@ -877,7 +877,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void 添加底部菜单栏 () {
 		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
-		x_底部菜单栏.置图标样式(IntegerVariant.getIntegerVariant(0).getInteger(),(u7a97u53e3)this,(u7a97u53e3)x_底部菜单栏);
+		x_底部菜单栏.置图标样式(0, this, x_底部菜单栏);
 	}
 
 	public void 首页UI () {
@@ -891,8 +891,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		垂直滚动框1.添加组件((ViewComponent)面板_首页5);
 		面板_轮播.添加组件((ViewComponent)清明_卡片面板1);
 		清明_卡片面板1.添加组件((ViewComponent)面板_轮播真);
-		清明_卡片面板1.阴影度((int)10);
-		清明_卡片面板1.圆角度((int)30);
+		清明_卡片面板1.阴影度(10);
+		清明_卡片面板1.圆角度(30);
 		面板_轮播.左边(0);
 		面板_轮播.顶边(面板_顶部.高度());
 		面板_轮播真.添加组件((ViewComponent)滑动页面框_轮播);
@@ -1026,7 +1026,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码2完毕 (String 网页代码) {
 		String str = u6587u672cu64cdu4f5c.取指定文本2(网页代码,"退出登录","近期热门电影</div>");
 		String [] data_sum;
-		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"er-slide\">" ," <div class=\"swip");
+		data_sum= u6587u672cu64cdu4f5c.取指定文本(str,"er-slide\">" ," <div class=\"swip");
 		
 		for(int i=0;i<IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()+1;i++){
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i]," data-original=\"","\"");
@@ -1046,7 +1046,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		String str = u6587u672cu64cdu4f5c.取指定文本2(网页代码,"最新上线</div>","最近更新</div>");
 		String [] data_sum;
-		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
+		data_sum= u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		
 		for(int i=0;i<5+1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
@@ -1074,7 +1074,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		String str = u6587u672cu64cdu4f5c.取指定文本2(网页代码,">热门推荐</div>","最近更新</div>");
 		String [] data_sum;
-		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
+		data_sum= u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		for(int i=0;i<5+1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
@@ -1099,7 +1099,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		String str = u6587u672cu64cdu4f5c.取指定文本2(网页代码,"大陆综艺</div>","韩国综艺</div>");
 		String [] data_sum;
-		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
+		data_sum= u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		for(int i=0;i<5+1+1-1+1-1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
@@ -1125,7 +1125,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		String str = u6587u672cu64cdu4f5c.取指定文本2(网页代码,"日本动漫","港台动漫");
 		String [] data_sum;
-		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
+		data_sum= u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		
 		for(int i=0;i<5+1+1-1+1-1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
@@ -1151,7 +1151,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		String str = u6587u672cu64cdu4f5c.取指定文本2(网页代码,">热门推荐</div>","最近更新</div>");
 		String [] data_sum;
-		data_sum= (String[]) u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
+		data_sum= u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		
 		for(int i=0;i<5+1+1-1+1-1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
@@ -1212,7 +1212,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		// 从保存好的地方读取一个窗口
-		u7a97u53e3 newWindow=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+		u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 		// 切换到新的窗口
 		u5e94u7528u64cdu4f5c.切换窗口(newWindow);
 		return;
@@ -1224,14 +1224,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	u516cu7528u6a21u5757.详细信息=电影列表_首页1.取项目链接(索引值);
 	u516cu7528u6a21u5757.播放线路="03";
 	u516cu7528u6a21u5757.上个窗口="窗口_首页";
-	窗口_首页.开启特效(3,(int)600,false);
+	窗口_首页.开启特效(3,600,false);
 	// 如果窗口不存在
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 	// 创建一个窗口，并将它保存起来
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 	}
 	// 从保存好的地方读取一个窗口
-	u7a97u53e3 newWindow=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+	u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 	// 切换到新的窗口
 	u5e94u7528u64cdu4f5c.切换窗口(newWindow);
 	return;
@@ -1243,14 +1243,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	u516cu7528u6a21u5757.详细信息=电影列表_首页2.取项目链接(索引值);
 	u516cu7528u6a21u5757.播放线路="03";
 	u516cu7528u6a21u5757.上个窗口="窗口_首页";
-	窗口_首页.开启特效(3,(int)600,false);
+	窗口_首页.开启特效(3,600,false);
 	// 如果窗口不存在
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 	// 创建一个窗口，并将它保存起来
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 	}
 	// 从保存好的地方读取一个窗口
-	u7a97u53e3 newWindow=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+	u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 	// 切换到新的窗口
 	u5e94u7528u64cdu4f5c.切换窗口(newWindow);
 	return;
@@ -1262,14 +1262,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.详细信息=电影列表_首页3.取项目链接(索引值);
 		u516cu7528u6a21u5757.播放线路="03";
 		u516cu7528u6a21u5757.上个窗口="窗口_首页";
-		窗口_首页.开启特效(3,(int)600,false);
+		窗口_首页.开启特效(3,600,false);
 		// 如果窗口不存在
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 		// 创建一个窗口，并将它保存起来
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		// 从保存好的地方读取一个窗口
-		u7a97u53e3 newWindow=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+		u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 		// 切换到新的窗口
 		u5e94u7528u64cdu4f5c.切换窗口(newWindow);
 		return;
@@ -1282,14 +1282,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.详细信息=电影列表_首页4.取项目链接(索引值);
 		u516cu7528u6a21u5757.播放线路="03";
 		u516cu7528u6a21u5757.上个窗口="窗口_首页";
-		窗口_首页.开启特效(3,(int)600,false);
+		窗口_首页.开启特效(3,600,false);
 		// 如果窗口不存在
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 		// 创建一个窗口，并将它保存起来
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		// 从保存好的地方读取一个窗口
-		u7a97u53e3 newWindow=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+		u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 		// 切换到新的窗口
 		u5e94u7528u64cdu4f5c.切换窗口(newWindow);
 		return;
@@ -1301,14 +1301,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.上个窗口="窗口_首页";
 		u516cu7528u6a21u5757.详细信息=电影列表_首页5.取项目链接(索引值);
 		u516cu7528u6a21u5757.播放线路="03";
-		窗口_首页.开启特效(3,(int)600,false);
+		窗口_首页.开启特效(3,600,false);
 		// 如果窗口不存在
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 		// 创建一个窗口，并将它保存起来
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		// 从保存好的地方读取一个窗口
-		u7a97u53e3 newWindow=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+		u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 		// 切换到新的窗口
 		u5e94u7528u64cdu4f5c.切换窗口(newWindow);
 		return;
@@ -1317,14 +1317,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 标签2$被单击 () {
 		u516cu7528u6a21u5757.记录窗口="窗口_首页";
 		u516cu7528u6a21u5757.上个窗口="窗口_首页";
-	窗口_首页.开启特效(3,(int)600,false);
+	窗口_首页.开启特效(3,600,false);
 	// 如果窗口不存在
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
 	// 创建一个窗口，并将它保存起来
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 	}
 	// 将保存好的窗口切换过去
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	return;
 	}
 
@@ -1335,20 +1335,20 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录",new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
 		}
 		// 将保存好的窗口切换过去
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
 		return;
 	}
 
 	public void 图片框_反馈$被单击 () {
 		u516cu7528u6a21u5757.上个窗口="窗口_首页";
-		窗口_首页.开启特效(3,(int)600,false);
+		窗口_首页.开启特效(3,600,false);
 	// 如果窗口不存在
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_客服")==null){
 	// 创建一个窗口，并将它保存起来
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_客服",new u7a97u53e3_u5ba2u670d());
 	}
 	// 将保存好的窗口切换过去
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_客服"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_客服"));
 	return;
 	}
 

@@ -12,7 +12,6 @@ import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu629
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761u7c7bu5e93.u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl;
 import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
@@ -34,7 +33,7 @@ public class PlayWindowTest {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         app.run(1000);
         return (u7a97u53e3_u64adu653e) app.window();
     }
