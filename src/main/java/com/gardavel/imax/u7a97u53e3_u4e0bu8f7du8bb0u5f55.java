@@ -139,7 +139,6 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
 
     /** Back returns to the window that opened this one (记录窗口), else to 窗口_首页. */
     public void 窗口_下载记录$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
-        boolean 拦截 = 是否被拦截.get();
         if (键码 == 4) {
             u7a97u53e3Impl 上个 = u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.记录窗口);
             if (上个 == null) {
@@ -150,6 +149,5 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(上个);
         }
-        是否被拦截.set(拦截);
     }
 }

@@ -155,13 +155,11 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
     }
 
     public void 窗口_主播$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
-        boolean 拦截 = 是否被拦截.get();
         if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
-        是否被拦截.set(拦截);
     }
 }

@@ -112,10 +112,6 @@ public void 窗口_发现$按下某键 (
 			int key, final BooleanReferenceParameter 处置完毕
 	)
 		{
-	// The incoming handled flag is saved here and written back at the end, so this handler leaves
-	// it as it found it, even when it shows a prompt or ends the program.
-	boolean $temp$0 = 处置完毕.get();
-
 	// 返回键：两次按下间隔不超过 2000 毫秒才退出
 	if (key == 4){
 			
@@ -132,7 +128,6 @@ public void 窗口_发现$按下某键 (
 				}
 			}
 	
-	处置完毕.set($temp$0);
 	}
 
 public void 窗口_发现$创建完毕 ()

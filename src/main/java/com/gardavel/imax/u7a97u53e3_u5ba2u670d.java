@@ -108,10 +108,8 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
     }
 
     public void 窗口_客服$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
-        boolean 拦截 = 是否被拦截.get();
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));
         }
-        是否被拦截.set(拦截);
     }
 }

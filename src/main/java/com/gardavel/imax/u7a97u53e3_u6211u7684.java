@@ -371,13 +371,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         x_底部菜单栏.置图标样式(3, this, x_底部菜单栏);
     }
 
-    /**
-     * 是否截走该键 is read and written back unchanged for every key, including 4. This handler never
-     * changes whether the key is consumed.
-     */
+    /** This handler never changes whether the key is consumed. */
     public void 窗口_我的$按下某键(int 键码,BooleanReferenceParameter 是否截走该键)
     {
-        boolean var_是否截走该键 = 是否截走该键.get();
         // 返回键：两秒内再按一次才退出程序
         if (键码 == 4) {
             // The test is strict: a gap of exactly 2000 counts as a second press and exits. For
@@ -390,7 +386,6 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        是否截走该键.set(var_是否截走该键);
     }
 
     public void 窗口_我的$切换完毕()

@@ -607,8 +607,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_剧集.初始内容(Data_Num);
 		ok新Tab特效_剧集.置现行选择项(0);
 		ok新Tab特效_剧集.置指示器位置(0);
-		String[] 地区数组 = u6587u672cu64cdu4f5c.分割文本("\u91d1\u9e70\u8d44\u6e90-","-");
-		ok新Tab特效_资源站.初始内容(地区数组);
+		ok新Tab特效_资源站.初始内容(u6587u672cu64cdu4f5c.分割文本("\u91d1\u9e70\u8d44\u6e90-","-"));
 		ok新Tab特效_资源站.置现行选择项(0);
 		ok新Tab特效_资源站.置指示器位置(0);
 		地区列表 = u6587u672cu64cdu4f5c.取指定文本2(content, ">\u91d1\u9e70m3u8</span></h3>"," />\u5168\u9009");
@@ -646,16 +645,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		// 从播放记录文件中取出本剧上次的集数和播放进度
 		if (u516cu7528u6a21u5757.神秘代码.equals("dakai")) {
-			String jl = "";
-			String xccc= "";
-			String lccc="";
-			xccc = u516cu7528u6a21u5757.文件夹地址;
-			jl = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-			lccc = jl + xccc;
 			// The flag selects which record file is read, JILU2.ini or JILU.ini, and both are read
 			// as GBK. A title's record runs from "@标题" + title + "标题尾" up to the end marker, and the
 			// episode index and progress sit between tag pairs inside it.
-			jl = u6587u4ef6u64cdu4f5c.读入文本文件(lccc + "/JILU2.ini","gbk");
+			String jl = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU2.ini","gbk");
 			// 寻找文本 returns -1 when the title is absent. In that case 集数 and 播放进度 keep whatever
 			// values they already had.
 			if (IntegerVariant
@@ -667,13 +660,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 								,"\u64ad\u653e\u8fdb\u5ea6","\u64ad\u653e\u8fdb\u5ea6\u5c3e");
 			}
 		} else {
-			String jl = "";
-			String xccc= "";
-			String lccc="";
-			xccc = u516cu7528u6a21u5757.文件夹地址;
-			jl = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-			lccc = jl + xccc;
-			jl = u6587u4ef6u64cdu4f5c.读入文本文件(lccc + "/JILU.ini","gbk");
+			String jl = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini","gbk");
 			if (IntegerVariant
 					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jl,"@标题" + 标签_剧名.标题() + "标题尾",0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -1188,32 +1175,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(jilu, "@标题" + 标签_剧名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			String dangqianjilu = u6587u672cu64cdu4f5c.取指定文本2(jilu, "@标题" + 标签_剧名.标题() + "标题尾", "结束");
 			String shengyujilu = u6587u672cu64cdu4f5c.子文本替换(jilu, "@标题" + 标签_剧名.标题() + "标题尾" + dangqianjilu + "结束", "");
-			StringBuilder 临时变量 = new StringBuilder();
-			StringBuilder 临时变量2 = new StringBuilder();
-			StringBuilder 临时变量3 = new StringBuilder();
-			StringBuilder 临时变量4 = new StringBuilder();
-			StringBuilder 临时变量5 = new StringBuilder();
-			StringBuilder 临时变量6 = new StringBuilder();
 			if (u516cu7528u6a21u5757.神秘代码.equals("dakai")) {
 				// The nested builders produce one line: "@标题", title, "标题尾<地址", 详细信息, "地址尾<图片",
 				// 图片, "图片尾<线路", 播放线路, "线路尾<标记", SuoYin, "标记尾<播放进度", player progress, "播放进度尾<剧集",
 				// episode title, "剧集尾<@结束", newline. Both branches write the same text; only
 				// jilufile differs.
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, 临时变量.append(临时变量2.append(临时变量3.append(临时变量4.append(临时变量5.append(临时变量6.append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度" + Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集" + ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString())).append(shengyujilu).toString(), "GBK");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度" + Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集" + ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString())).append(shengyujilu).toString(), "GBK");
 			}else{
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, 临时变量.append(临时变量2.append(临时变量3.append(临时变量4.append(临时变量5.append(临时变量6.append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度" + Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集" + ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString())).append(shengyujilu).toString(), "GBK");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度" + Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集" + ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString())).append(shengyujilu).toString(), "GBK");
 			}
 		} else {
-			StringBuilder 临时变量 = new StringBuilder();
-			StringBuilder 临时变量2 = new StringBuilder();
-			StringBuilder 临时变量3 = new StringBuilder();
-			StringBuilder 临时变量4 = new StringBuilder();
-			StringBuilder 临时变量5 = new StringBuilder();
-			StringBuilder 临时变量6 = new StringBuilder();
 			if (u516cu7528u6a21u5757.神秘代码.equals("dakai")) {
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, 临时变量.append(临时变量2.append(临时变量3.append(临时变量4.append(临时变量5.append(临时变量6.append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度" + Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集" + ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString())).append(jilu).toString(), "GBK");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度" + Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集" + ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString())).append(jilu).toString(), "GBK");
 			}else{
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, 临时变量.append(临时变量2.append(临时变量3.append(临时变量4.append(临时变量5.append(临时变量6.append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度" + Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集" + ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString())).append(jilu).toString(), "GBK");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/" + jilufile, new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度" + Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集" + ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString())).append(jilu).toString(), "GBK");
 			}
 		}
 	}

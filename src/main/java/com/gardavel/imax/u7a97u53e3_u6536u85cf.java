@@ -335,7 +335,6 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
     public void 窗口_收藏$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter handled) {
         // 按下返回键：回到我的窗口
-        boolean handledValue = handled.get();
         if (keyCode == 4 /* 按钮_返回键 */) {
             窗口_收藏.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
@@ -343,9 +342,6 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
-        // The flag is written back with the value read on entry, so this handler leaves the
-        // handled state unchanged.
-        handled.set(handledValue);
     }
 
     public void 图片框1$被单击() {
@@ -433,8 +429,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
      */
     public String 毫秒转换(int i) {
         // 将毫秒数转换为 时:分:秒 格式，不足一小时为 分:秒
-        double d = i - (int) u7b97u672fu8fd0u7b97.求余数(i, 1000.0);  // 去掉不足一秒的毫秒数
-        i = (int) (d / 1000.0);
+        i = (int) ((i - (int) u7b97u672fu8fd0u7b97.求余数(i, 1000.0)) / 1000.0);  // 去掉不足一秒的毫秒数
 
         int 时 = (int) ((i - (int) u7b97u672fu8fd0u7b97.求余数(i, 3600.0)) / 3600.0);
         int 分 = (int) ((i - (int) u7b97u672fu8fd0u7b97.求余数(i, 60.0)) / 60.0);

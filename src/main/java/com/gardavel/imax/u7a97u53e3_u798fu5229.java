@@ -600,7 +600,6 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
 
     
     public void 窗口_福利$按下某键(int 键码, BooleanReferenceParameter 是否被挡住) {
-      boolean 挡住 = 是否被挡住.get();
       // 返回键：切换到搜索窗口
       if (键码 == 4) {
         窗口_福利.移动特效(0, 0-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 500,false);
@@ -609,7 +608,6 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
           }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
       } 
-      是否被挡住.set(挡住);
     }
 
     

@@ -231,8 +231,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我�
 
 
 public void 窗口_记录$按下某键(int 按键码, BooleanReferenceParameter 是否被拦截){
-boolean 拦截 = 是否被拦截.get();
-// Key code 4 is the Android back key. The intercept flag is read and written back unchanged.
+// Key code 4 is the Android back key.
 if (按键码 == 4){
 窗口_记录.开启特效(3, 600, false);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
@@ -241,7 +240,6 @@ u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 }
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 }
-是否被拦截.set(拦截);
 }
 
 

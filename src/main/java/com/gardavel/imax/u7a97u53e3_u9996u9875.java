@@ -1212,9 +1212,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		// 从保存好的地方读取一个窗口
-		u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 		// 切换到新的窗口
-		u5e94u7528u64cdu4f5c.切换窗口(newWindow);
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		return;
 	}
 
@@ -1231,9 +1230,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 	}
 	// 从保存好的地方读取一个窗口
-	u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 	// 切换到新的窗口
-	u5e94u7528u64cdu4f5c.切换窗口(newWindow);
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	return;
 	}
 
@@ -1250,9 +1248,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 	}
 	// 从保存好的地方读取一个窗口
-	u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 	// 切换到新的窗口
-	u5e94u7528u64cdu4f5c.切换窗口(newWindow);
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	return;
 	}
 
@@ -1269,9 +1266,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		// 从保存好的地方读取一个窗口
-		u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 		// 切换到新的窗口
-		u5e94u7528u64cdu4f5c.切换窗口(newWindow);
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		return;
 	}
 
@@ -1289,9 +1285,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		// 从保存好的地方读取一个窗口
-		u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 		// 切换到新的窗口
-		u5e94u7528u64cdu4f5c.切换窗口(newWindow);
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		return;
 	}
 
@@ -1308,9 +1303,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		// 从保存好的地方读取一个窗口
-		u7a97u53e3 newWindow=u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
 		// 切换到新的窗口
-		u5e94u7528u64cdu4f5c.切换窗口(newWindow);
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		return;
 	}
 
@@ -1385,7 +1379,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_首页$按下某键 (int 键代码, BooleanReferenceParameter 是否继续) {
-		boolean 继续 = 是否继续.get();
 		// 返回键：两次按下间隔不超过2秒则退出
 		if (键代码 == 4) {
 			友盟统计1.结束统计("窗口_首页");
@@ -1398,7 +1391,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		是否继续.set(继续);
 	}
 
 	public void 淡漠_仿快手信息框1$按钮被单击 (int 所在索引) {
