@@ -349,11 +349,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		麦子_媒体播放器1.置缓冲提示("晚间段,加载会慢一点");
         // The placeholder text has no "-", so both tab bars start with this single entry until
         // real data arrives. Index 0, selected below, must exist in it.
-        String[] test=u6587u672cu64cdu4f5c.分割文本("初始化中...","-");//占位内容，真实数据加载前使用
+        String[] 占位内容=u6587u672cu64cdu4f5c.分割文本("初始化中...","-");//占位内容，真实数据加载前使用
         // The cache folder under the storage card is removed every time this window is created, so
         // nothing cached by an earlier session is kept.
         u7ebfu7a0bu5220u9664u6587u4ef6u5939.删除文件夹(u5b58u50a8u5361u7c7b.取存储卡路径()+"/VIP/Videos/缓存文件/");
-        ok新Tab特效_剧集.初始内容(test);
+        ok新Tab特效_剧集.初始内容(占位内容);
         ok新Tab特效_剧集.置现行选择项(0);
         ok新Tab特效_剧集.置指示器位置(0);
         // The tab background is fully transparent in ARGB. Selected text is opaque white and
@@ -365,7 +365,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ok新Tab特效_剧集.置选中字体颜色(0xffffffff);
         ok新Tab特效_剧集.置未选中字体颜色(0xff000000);
         ok新Tab特效_剧集.置指示器圆角弧度(10);
-        ok新Tab特效_资源站.初始内容(test);
+        ok新Tab特效_资源站.初始内容(占位内容);
         ok新Tab特效_资源站.置现行选择项(0);
         ok新Tab特效_资源站.置指示器位置(0);
         ok新Tab特效_资源站.背景颜色(0x00000000);
@@ -427,30 +427,30 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             幻1.系统_保持屏幕常亮();
             // The route is the first two characters of 播放线路. An unmatched code starts no load, but
             // the database and banner below still open.
-            String speedCode = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放线路, 2); // 获取线路
-            if (speedCode.equals("01")) {
+            String xianlu = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放线路, 2); // 获取线路
+            if (xianlu.equals("01")) {
                 多线程_电视剧.开始取网页源码2(u516cu7528u6a21u5757.疯猫 + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.详细信息, "/", ".html") + "11.html", "js", "bf"), "UTF-8");
-            } else if (speedCode.equals("02")) {//金鹰
+            } else if (xianlu.equals("02")) {//金鹰
                 多线程_综艺.开始取网页源码2(u516cu7528u6a21u5757.搜索金鹰 + u516cu7528u6a21u5757.详细信息, "UTF-8");
-            } else if (speedCode.equals("03")) {//星辰
+            } else if (xianlu.equals("03")) {//星辰
                 多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.星辰影视 + u516cu7528u6a21u5757.详细信息, "UTF-8");
-            } else if (speedCode.equals("04")) {//三级
+            } else if (xianlu.equals("04")) {//三级
                 // Example: if the piece taken is "voddetail/42", appending gives
                 // "voddetail/42-1-1.html", and the replace turns it into "vodplay/42-1-1.html".
                 多线程_天仙.开始取网页源码2(u516cu7528u6a21u5757.三级 + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.详细信息, "ef=\"", ".html") + "-1-1.html", "voddetail", "vodplay"), "UTF-8");
-            } else if (speedCode.equals("07")) {//火车
+            } else if (xianlu.equals("07")) {//火车
                 多线程_抢先.开始取网页源码2(u516cu7528u6a21u5757.火车 + u516cu7528u6a21u5757.详细信息, "UTF-8");
-            } else if (speedCode.equals("08")) {//倒茶
+            } else if (xianlu.equals("08")) {//倒茶
                 多线程_倒茶.开始取网页源码2(u516cu7528u6a21u5757.倒茶 + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.详细信息, "f=\"", ".html\"") + "-1-1.html", "voddetail", "vodplay"), "UTF-8");
-            } else if (speedCode.equals("09")) {//艹电影
+            } else if (xianlu.equals("09")) {//艹电影
                 多线程_超级福利a.开始取网页源码2(u516cu7528u6a21u5757.艹电影 + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.详细信息, "\"/", ".html") + "-1-1.html", "voddetail", "vodplay"), "UTF-8");
             }
-            else if (speedCode.equals("00")) {//plmm
+            else if (xianlu.equals("00")) {//plmm
                 多线程_PLMM.开始取网页源码2(u516cu7528u6a21u5757.PLMM+u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.详细信息, "=\"", "1/") + "1/", "UTF-8");
             }
-            else if (speedCode.equals("10")) {//千度
+            else if (xianlu.equals("10")) {//千度
                 多线程_千度.开始取网页源码2(u516cu7528u6a21u5757.千度+u516cu7528u6a21u5757.详细信息, "UTF-8");
-            }  else if (speedCode.equals("05")) {//直播视频
+            }  else if (xianlu.equals("05")) {//直播视频
                 // Routes 05 and 06 play directly, with no page fetch and no callback. So this
                 // branch must itself stop the clock and end the loading effect, as the fetch
                 // callbacks would otherwise do.
@@ -471,7 +471,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 ok新Tab特效_资源站.初始内容(u6587u672cu64cdu4f5c.分割文本("直播源-", "-"));
                 ok新Tab特效_剧集.初始内容(u6587u672cu64cdu4f5c.分割文本("直播", "-"));
                 标签_简介正文.标题(u516cu7528u6a21u5757.标题 + "\n" + "1.直播来源于网络" + "\n" + "2.本直播不支持评论.点赞.等功能");
-            } else if (speedCode.equals("06")) {//本地播放
+            } else if (xianlu.equals("06")) {//本地播放
 
                 // Local files use kernel 1, while live streams above use kernel 0.
                 麦子_媒体播放器1.置播放内核(1);
@@ -613,10 +613,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		地区列表 = u6587u672cu64cdu4f5c.取指定文本2(content, ">\u91d1\u9e70m3u8</span></h3>"," />\u5168\u9009");
 		Href = u6587u672cu64cdu4f5c.取指定文本(地区列表,"href='","'  target=");
 		// The loop end is count minus 1: 12 episodes gives indices 0 to 11.
-		int 循环结束值947 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-		for (int 序1 = 0; 序1 <= 循环结束值947; 序1++) {
-			视频显示列表.添加项目(Data_Num[序1]);
-			视频显示列表.置项目标记(序1,Href[序1]);
+		int 循环结束值 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		for (int 序 = 0; 序 <= 循环结束值; 序++) {
+			视频显示列表.添加项目(Data_Num[序]);
+			视频显示列表.置项目标记(序,Href[序]);
 		}
 		图片列表框1.置项目图片(4,"VIP.png");
 		标签3.标题("\u6b63\u5728\u64ad\u653e\uff1a" + Data_Num[0]);
@@ -1218,13 +1218,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 // "@标题A标题尾<…剧集尾<@结束", entry is "<…剧集尾<@", so the pattern below rebuilds and
                 // removes exactly that record.
                 String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题() + "标题尾", "结束");
-                String lin = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + "标题尾" + entry + "结束", "");
+                String remaining = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + "标题尾" + entry + "结束", "");
 
                 // The record is rewritten at the top with the current SuoYin, player progress and
                 // episode title, and the rest of the file follows. The field order and the "…尾<"
                 // tags must match the parsing elsewhere, and the write must stay GBK like the
                 // read.
-                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG2.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度").append(Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集").toString()).append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(lin).toString(), "GBK");
+                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG2.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度").append(Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集").toString()).append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(remaining).toString(), "GBK");
 
             } else {
                 // The title is not in the favourites, so nothing is written. Only the icon is
@@ -1240,9 +1240,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
                 图片列表框1.置项目图片(0, "yishoucang.png");
                 String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + 标签_剧名.标题() + "标题尾", "结束");
-                String lin = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + "标题尾" + entry + "结束", "");
+                String remaining = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + 标签_剧名.标题() + "标题尾" + entry + "结束", "");
 
-                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度").append(Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集").toString()).append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(lin).toString(), "GBK");
+                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + 图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<标记" + Integer.toString(SuoYin) + "标记尾<播放进度").append(Long.toString(麦子_媒体播放器1.取播放进度())).toString()).append("播放进度尾<剧集").toString()).append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(remaining).toString(), "GBK");
 
             } else {
                 收藏图标();
@@ -1564,7 +1564,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
     //【页面操作】
     //返回键
-  	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter __bool_ret) {
+  	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter 是否被拦截) {
   		// 4 is Android's back key.
   		if (keyCode == 4) {
   			if(是否全屏==true){
@@ -1817,13 +1817,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 * Directions 0 and 3 lower the speed by 0.25, and 1 and 2 raise it. Other values leave it
 	 * unchanged.
 	 */
-	public void 麦子_媒体播放器1$播放器被长按后滑动(int left) {
+	public void 麦子_媒体播放器1$播放器被长按后滑动(int 方向) {
 		//根据滑动方向调整播放倍速
-		if (IntegerVariant.getIntegerVariant(left).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 
-				|| IntegerVariant.getIntegerVariant(left).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+		if (IntegerVariant.getIntegerVariant(方向).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 
+				|| IntegerVariant.getIntegerVariant(方向).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
 	        this.倍速 = SingleVariant.getSingleVariant(this.倍速).sub(DoubleVariant.getDoubleVariant(0.25)).getSingle();
-	    } else if (IntegerVariant.getIntegerVariant(left).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 
-	    		|| IntegerVariant.getIntegerVariant(left).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+	    } else if (IntegerVariant.getIntegerVariant(方向).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 
+	    		|| IntegerVariant.getIntegerVariant(方向).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 	        this.倍速 = SingleVariant.getSingleVariant(this.倍速).add(DoubleVariant.getDoubleVariant(0.25)).getSingle();
 	    }
 	    if (SingleVariant.getSingleVariant(this.倍速).cmp(ByteVariant.getByteVariant((byte) 3)) > 0) {
@@ -1874,11 +1874,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    	public String 毫秒转换(int 毫秒){
    		// Drops the sub-second remainder, leaving whole seconds. Example: 3725000 gives 3725, then
    		// h=1, m=62, s=5, m1=2, so the text is "1:02:05". 125000 gives "02:05".
-   		int ms1 = (int) ((毫秒 - (int) u7b97u672fu8fd0u7b97.求余数(毫秒, 1000.0)) / 1000.0);
+   		int 秒数 = (int) ((毫秒 - (int) u7b97u672fu8fd0u7b97.求余数(毫秒, 1000.0)) / 1000.0);
    		String text="";
-        int h = (int) ((ms1 - (int) u7b97u672fu8fd0u7b97.求余数(ms1, 3600.0)) / 3600.0);
-        int m = (int) ((ms1 - (int) u7b97u672fu8fd0u7b97.求余数(ms1, 60.0)) / 60.0);
-        int s = ms1 - m * 60;
+        int h = (int) ((秒数 - (int) u7b97u672fu8fd0u7b97.求余数(秒数, 3600.0)) / 3600.0);
+        int m = (int) ((秒数 - (int) u7b97u672fu8fd0u7b97.求余数(秒数, 60.0)) / 60.0);
+        int s = 秒数 - m * 60;
         int m1 = m - h * 60;
         if (IntegerVariant.getIntegerVariant(h).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             text = 过滤文本(m1) + ":" + 过滤文本(s);
@@ -1892,8 +1892,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 /**
 	  * Pads values below 10 with a leading zero, e.g. 5 becomes "05" and 12 stays "12".
 	  */
-	 public String 过滤文本(int str) {
-	        String a = u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(str), ".0", "");
+	 public String 过滤文本(int 值) {
+	        String a = u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(值), ".0", "");
 	        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(a)).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
 	            return "0" + a;
 	        }

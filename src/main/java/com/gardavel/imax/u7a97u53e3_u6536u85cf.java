@@ -372,18 +372,18 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             String address = u6587u672cu64cdu4f5c.取指定文本2(records[i], "地址", "地址尾");
 
             String img = u6587u672cu64cdu4f5c.取指定文本2(records[i], "图片", "图片尾");
-            String psqz = u6587u672cu64cdu4f5c.取指定文本2(records[i], "剧集", "剧集尾");
-            String xlh = u6587u672cu64cdu4f5c.取指定文本2(records[i], "线路", "线路尾");
-            String ss = u6587u672cu64cdu4f5c.取指定文本2(records[i], "标记", "标记尾");
+            String episode = u6587u672cu64cdu4f5c.取指定文本2(records[i], "剧集", "剧集尾");
+            String route = u6587u672cu64cdu4f5c.取指定文本2(records[i], "线路", "线路尾");
+            String mark = u6587u672cu64cdu4f5c.取指定文本2(records[i], "标记", "标记尾");
             // The stored progress value is multiplied by 1000 before it reaches 毫秒转换, which
             // expects milliseconds.
-            String sjjd = u6587u672cu64cdu4f5c.取指定文本2(records[i], "播放进度", "播放进度尾");
+            String progress = u6587u672cu64cdu4f5c.取指定文本2(records[i], "播放进度", "播放进度尾");
 
             // 添加到列表框：标题、剧集、线路等信息
             高级列表框1.添加项目(
                 img,  // 封面图片
                 title,  // 标题
-                "已观看：" + psqz + "    已播放时长：" + 毫秒转换(StringVariant.getStringVariant(sjjd).mul(ShortVariant.getShortVariant((short) 1000)).getInteger()) + "                                                                                                        \u64ad\u653e\u8fdb\u5ea6\uff1a" + sjjd + "标记：" + ss + "线路：" + xlh,  // 详细信息
+                "已观看：" + episode + "    已播放时长：" + 毫秒转换(StringVariant.getStringVariant(progress).mul(ShortVariant.getShortVariant((short) 1000)).getInteger()) + "                                                                                                        \u64ad\u653e\u8fdb\u5ea6\uff1a" + progress + "标记：" + mark + "线路：" + route,  // 详细信息
                 "discover_img_classify.png",  // 按钮图标
                 "删除"  // 按钮文字
             );

@@ -1378,7 +1378,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		return "";
 	}
 
-	public void 窗口_首页$按下某键 (int 键代码, BooleanReferenceParameter 是否继续) {
+	public void 窗口_首页$按下某键 (int 键代码, BooleanReferenceParameter 是否被拦截) {
 		// 返回键：两次按下间隔不超过2秒则退出
 		if (键代码 == 4) {
 			友盟统计1.结束统计("窗口_首页");
