@@ -1,5 +1,6 @@
 package com.gardavel.imax;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -139,7 +140,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
 
     /** Back returns to the window that opened this one (记录窗口), else to 窗口_首页. */
     public void 窗口_下载记录$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u7a97u53e3Impl 上个 = u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.记录窗口);
             if (上个 == null) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {

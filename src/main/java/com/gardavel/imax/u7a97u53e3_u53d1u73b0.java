@@ -1,5 +1,6 @@
 package com.gardavel.imax;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -113,7 +114,7 @@ public void 窗口_发现$按下某键 (
 	)
 		{
 	// 返回键：两次按下间隔不超过 2000 毫秒才退出
-	if (key == 4){
+	if (key == KeyEvent.KEYCODE_BACK){
 			
 			// 启动时间 starts at 0, so the first back press only shows the prompt. For example, a
 			// press at 10000 stores 10000; a press at 11500 (gap 1500) exits, while one at 12500

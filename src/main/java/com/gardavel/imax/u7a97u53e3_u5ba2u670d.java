@@ -1,5 +1,6 @@
 package com.gardavel.imax;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,7 +109,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
     }
 
     public void 窗口_客服$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));
         }
     }

@@ -1,5 +1,6 @@
 package com.gardavel.imax;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -375,7 +376,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public void 窗口_我的$按下某键(int 键码,BooleanReferenceParameter 是否截走该键)
     {
         // 返回键：两秒内再按一次才退出程序
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // The test is strict: a gap of exactly 2000 counts as a second press and exits. For
             // example, with 启动时间 = 9000, a press at 10000 gives 1000 and ends the program. A press
             // at 12000 gives 3000, so it shows the toast and moves 启动时间 to 12000.

@@ -1,5 +1,6 @@
 package com.gardavel.imax;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -155,7 +156,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }

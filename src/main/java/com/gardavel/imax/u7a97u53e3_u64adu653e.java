@@ -1,5 +1,6 @@
 package com.gardavel.imax;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1565,8 +1566,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     //【页面操作】
     //返回键
   	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter 是否被拦截) {
-  		// 4 is Android's back key.
-  		if (keyCode == 4) {
+  		if (keyCode == KeyEvent.KEYCODE_BACK) {
   			if(是否全屏==true){
 	    		// In fullscreen, back only changes screen orientation and does not leave the
 	    		// window.

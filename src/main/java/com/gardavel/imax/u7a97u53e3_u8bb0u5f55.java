@@ -1,5 +1,6 @@
 package com.gardavel.imax;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -231,8 +232,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我�
 
 
 public void 窗口_记录$按下某键(int 按键码, BooleanReferenceParameter 是否被拦截){
-// Key code 4 is the Android back key.
-if (按键码 == 4){
+if (按键码 == KeyEvent.KEYCODE_BACK){
 窗口_记录.开启特效(3, 600, false);
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());

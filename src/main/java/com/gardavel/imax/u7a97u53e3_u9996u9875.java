@@ -1,5 +1,6 @@
 package com.gardavel.imax;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1380,7 +1381,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void 窗口_首页$按下某键 (int 键代码, BooleanReferenceParameter 是否被拦截) {
 		// 返回键：两次按下间隔不超过2秒则退出
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			友盟统计1.结束统计("窗口_首页");
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0)
 			{
