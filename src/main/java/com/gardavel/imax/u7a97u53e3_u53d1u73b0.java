@@ -215,7 +215,7 @@ public void 网络判断() {
 	}
 
 public void 添加底部菜单栏() {
-		// A new u7a97u53e3_u5e95u90e8 replaces any earlier one each time this runs.
+		// A new 窗口_底部 replaces any earlier one each time this runs.
 		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
 		x_底部菜单栏.置图标样式(2,this,x_底部菜单栏);
 	}
@@ -273,7 +273,7 @@ public void 多线程1$取网页源码完毕 (
 
 /**
  * In "dakai" mode the link is saved under the setting "地址" and 窗口_主播 opens. Otherwise title, link
- * and route "05" are passed through u516cu7528u6a21u5757 and 窗口_播放 opens. 记录窗口 is set before either
+ * and route "05" are passed through 公用模块 and 窗口_播放 opens. 记录窗口 is set before either
  * branch.
  */
 public void 电影列表1$表项被单击 (

@@ -99,7 +99,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public void $define()
     {
 
-        // The field is static, so each new u7a97u53e3_u6211u7684 rewrites it. The handlers read it and act on
+        // The field is static, so each new 窗口_我的 rewrites it. The handlers read it and act on
         // the most recently constructed instance.
         窗口_我的 = this;
         窗口_我的.标题("E4A" );
@@ -366,8 +366,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public void 添加底部菜单栏()
     {
-        // Each call builds a new u7a97u53e3_u5e95u90e8 and drops the old reference. The only caller
-        // shown runs once per window.
+        // Each call builds a new 窗口_底部 and drops the old reference. 窗口_我的$创建完毕 calls it
+        // once per window.
         x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
         x_底部菜单栏.置图标样式(3, this, x_底部菜单栏);
     }
@@ -377,7 +377,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     {
         // 返回键：两秒内再按一次才退出程序
         if (键码 == KeyEvent.KEYCODE_BACK) {
-            // The test is strict: a gap of exactly 2000 counts as a second press and exits. For
+            // The comparison is strict: a gap of exactly 2000 counts as a second press and exits. For
             // example, with 启动时间 = 9000, a press at 10000 gives 1000 and ends the program. A press
             // at 12000 gives 3000, so it shows the toast and moves 启动时间 to 12000.
             if (LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)  .cmp(ShortVariant.getShortVariant( (short) 2000)) > 0) {
@@ -434,13 +434,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_换肤"));
         } else if (项目下标 == 4) {
-            // Both clears use u516cu7528u6a21u5757.文件夹地址. The toast follows unconditionally because the
+            // Both clears use 公用模块.文件夹地址. The toast follows unconditionally because the
             // calls return nothing to check.
             小毛清除缓存1.清除网页数据缓存(u516cu7528u6a21u5757.文件夹地址);
             小毛清除缓存1.清除缓存(u516cu7528u6a21u5757.文件夹地址);
             u5e94u7528u64cdu4f5c.弹出提示("清理成功");
         } else if (项目下标 == 5) {
-            // The fixed prefix is joined directly to u516cu7528u6a21u5757.APP包名, with no separator in
+            // The fixed prefix is joined directly to 公用模块.APP包名, with no separator in
             // between.
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("请将地址复制到浏览器下载  IMAX影厅" + u516cu7528u6a21u5757.APP包名);
             u5e94u7528u64cdu4f5c.弹出提示("复制成功,赶快分享给朋友吧");

@@ -1315,7 +1315,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             String content = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini", "GBK");
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini", new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("@标题" + 标签_剧名.标题() + "标题尾<地址" + 下载地址 + "地址尾<图片" + 图片 + "图片尾<剧集").append(ok新Tab特效_剧集.取项目标题(SuoYin)).toString()).append("剧集尾<@结束").toString()).append("\n").toString()).append(content).toString(), "GBK");
         }
-    }//超时
+    }
     //【对话框事件】
     public void 仿IOS对话框1$弹出对话框6被单击(int index) {
     	// 记录对话 names the dialog that was shown, so the same button index means different things

@@ -1101,7 +1101,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String str = u6587u672cu64cdu4f5c.取指定文本2(网页代码,"大陆综艺</div>","韩国综艺</div>");
 		String [] data_sum;
 		data_sum= u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
-		for(int i=0;i<5+1+1-1+1-1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
+		for(int i=0;i<5+1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
 		String url=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"<a href=\"/","\" class");
@@ -1128,7 +1128,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String [] data_sum;
 		data_sum= u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		
-		for(int i=0;i<5+1+1-1+1-1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
+		for(int i=0;i<5+1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
 		String url=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"<a href=\"/","\" class");
@@ -1154,7 +1154,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String [] data_sum;
 		data_sum= u6587u672cu64cdu4f5c.取指定文本(str,"le-item\">" ,"<div class=\"modu");
 		
-		for(int i=0;i<5+1+1-1+1-1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
+		for(int i=0;i<5+1&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data_sum));i++){ 
 		String imgurl=u516cu7528u6a21u5757.图片地址+u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"data-original=\"","\"");
 		String title=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"alt=\"","\" title=");
 		String url=u6587u672cu64cdu4f5c.取指定文本2(data_sum[i],"<a href=\"/","\" class");
