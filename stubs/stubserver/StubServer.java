@@ -1,12 +1,12 @@
 /*
- * Stand-in for the web sites the app scrapes, made for this project (no real service is behind it).
+ * Replacement for the web sites the app scrapes, made for this project (no real service is behind it).
  * One small HTTP server on 127.0.0.1 builds, from the catalogue file catalogue.txt next to this class,
  * every page the app parses: the config page, the 星辰影视 site (home carousel, channel pages, detail
  * and play pages), the play pages of routes 00, 01, 02, 04, 07, 08, 09 and 10, the listings of the seven
  * 福利 sources (categories, keyword searches, paging), the live lists and anchor lists. It also serves
  * HLS playlists with small segment files, placeholder images and an update file. Unknown paths give 404.
  *
- * Each site has its own path prefix under the base B = http://127.0.0.1:PORT/ :
+ * Each site has its own path prefix under the base http://127.0.0.1:PORT/ :
  * xc/ 星辰影视, fm/ 疯猫, jy/ 搜索金鹰, sj/ 三级, hc/ 火车, dc/ 倒茶, cao/ 艹电影, plmm/ PLMM, qd/ 千度;
  * config, update/imax.apk, live/list.txt, live/pingtai.json, live/anchors/ID.json, media/*.m3u8 and
  * media/*.ts, and any *.png, *.jpg, *.gif (a 1x1 PNG). Repeated slashes in a path count as one.

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -271,8 +270,7 @@ public class Driver {
         if (dialog instanceof AlertDialog && ((AlertDialog) dialog).getListView() != null
             && ((AlertDialog) dialog).getListView().getAdapter() != null
             && index < ((AlertDialog) dialog).getListView().getAdapter().getCount()) {
-            ListView items = ((AlertDialog) dialog).getListView();
-            items.performItemClick(null, index, index);
+            ((AlertDialog) dialog).getListView().performItemClick(null, index, index);
         } else if (dialog instanceof AlertDialog) {
             int[] buttons = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
             ((AlertDialog) dialog).getButton(buttons[index]).performClick();

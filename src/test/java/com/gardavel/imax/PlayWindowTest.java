@@ -50,7 +50,7 @@ public class PlayWindowTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Puts a record of a title that begins with another's in front of the app's record file. */
+    /** Puts a record of the title, with the given 标记, in front of the app's record file. */
     private static void prepend(String file, String title, int mark) throws Exception {
         Driver.file(file).getParentFile().mkdirs();
         Files.write(Driver.file(file).toPath(), ("@标题" + title + "标题尾<地址detail/9.html地址尾<图片图片尾<线路03线路尾<标记" + mark
@@ -187,7 +187,7 @@ public class PlayWindowTest {
         app.run(5000).tap("图片列表框1", 4).tap("仿IOS对话框1", 0).run(12000);
         assertEquals(cache, player(w).address());
         assertEquals("开始加速", toast());
-        // its progress starts from 0, not from the download's; the same episode again keeps its cache
+        // acceleration counts its progress from 0; accelerating the same episode again keeps its cache
         assertTrue(w.标签6.标题(), w.标签6.标题().startsWith("视频已加速：0."));
         app.tap("图片列表框1", 4).tap("仿IOS对话框1", 0).run(11000);
         assertTrue(new File(cache).exists());

@@ -94,10 +94,10 @@ public class SearchWindowsTest {
                 index = line.contains("来源网络" + route[0]) ? Integer.parseInt(line.trim().split(":")[0]) : index;
             }
             app.tap("图片列表框_电影", index).run(2000);
-            u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
+            u7a97u53e3_u64adu653e playWindow = (u7a97u53e3_u64adu653e) app.window();
             assertEquals(route[0], route[1], u516cu7528u6a21u5757.播放线路);
-            assertEquals(route[0], "港湾灯火", player.标签_剧名.标题());
-            assertEquals(route[0], 3, player.麦子_媒体播放器1.取播放器状态());
+            assertEquals(route[0], "港湾灯火", playWindow.标签_剧名.标题());
+            assertEquals(route[0], 3, playWindow.麦子_媒体播放器1.取播放器状态());
             app.back();
             assertEquals("窗口_福利", app.windowName());
         }

@@ -1,8 +1,9 @@
 // Stand-in (no video decoding here): 麦子_媒体播放器, a video player that shows the title, a back button, its
 // hints and the app's own controls, and keeps what it is told (address, kernel, decoding mode, position in
 // seconds, speed, fullscreen state) but plays nothing. 取播放器状态: 0 stopped (or nothing yet), 3 playing,
-// 4 paused. 播放开始 follows 播放视频, 切换全屏界面完毕 follows 切换全屏界面; 播放完毕(boolean) and the long-press
-// events (播放器被长按, 播放器被长按后滑动(direction), 播放器被长按后弹起) come only from a test, with raise(...).
+// 4 paused. 播放开始 follows 播放视频, 切换全屏界面完毕 follows 切换全屏界面; 播放完毕(boolean), 切换普通界面完毕 and
+// the long-press events (播放器被长按, 播放器被长按后滑动(direction), 播放器被长按后弹起) come only from a test, with
+// raise(...).
 package com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93;
 
 import android.view.Gravity;
