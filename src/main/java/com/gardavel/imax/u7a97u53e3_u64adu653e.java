@@ -76,11 +76,10 @@ import com.e4a.runtime.variants.StringVariant;
  * site's fetched page source, scrapes it with start/end marker pairs, fills the labels and tabs,
  * then sets 播放地址 and plays.
  *
- * Playback window that stores favourites and download records as GBK text files under the
- * storage-card path plus 文件夹地址. Each record sits on its own line, and the newest record comes
- * first.
+ * It stores favourites and download records as GBK text files under the storage-card path plus
+ * 文件夹地址. Each record sits on its own line, and the newest record comes first.
  *
- * Playback window, built entirely in $define. Every visual component is placed with fractions of
+ * It is built entirely in $define. Every visual component is placed with fractions of
  * the screen size rather than fixed pixels, so one set of factors serves every screen size.
  */
 @SimpleObject

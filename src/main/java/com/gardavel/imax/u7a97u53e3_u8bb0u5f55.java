@@ -87,7 +87,7 @@ Objects.initializeProperties(this);      this.$define();
             this.可否滚动(false);
         }
         
-          {u6e05u660e_u5361u7247u9762u677fImpl __tempImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_记录);Objects.initializeProperties(__tempImpl);清明_卡片面板1 = __tempImpl;
+          {u6e05u660e_u5361u7247u9762u677fImpl tempImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_记录);Objects.initializeProperties(tempImpl);清明_卡片面板1 = tempImpl;
             {
                 // Positions and sizes are fractions of the screen: width, or usable height (screen
                 // without navigation bar minus status bar). For example, 0.105 of a usable height
@@ -100,7 +100,7 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u56feu7247u6846Impl __tempImpl = new u56feu7247u6846Impl(窗口_记录);Objects.initializeProperties(__tempImpl);图片框1 = __tempImpl;
+        {u56feu7247u6846Impl tempImpl = new u56feu7247u6846Impl(窗口_记录);Objects.initializeProperties(tempImpl);图片框1 = tempImpl;
             {
                 图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -113,7 +113,7 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u6807u7b7eImpl __tempImpl = new u6807u7b7eImpl(窗口_记录);Objects.initializeProperties(__tempImpl);标签2 = __tempImpl;
+        {u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_记录);Objects.initializeProperties(tempImpl);标签2 = tempImpl;
             {
                 标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -131,7 +131,7 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u9ad8u7ea7u5217u8868u6846Impl __tempImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);Objects.initializeProperties(__tempImpl);高级列表框1 = __tempImpl;
+        {u9ad8u7ea7u5217u8868u6846Impl tempImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);Objects.initializeProperties(tempImpl);高级列表框1 = tempImpl;
             {
                 高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -155,7 +155,7 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u6807u7b7eImpl __tempImpl = new u6807u7b7eImpl(窗口_记录);Objects.initializeProperties(__tempImpl);标签6 = __tempImpl;
+        {u6807u7b7eImpl tempImpl = new u6807u7b7eImpl(窗口_记录);Objects.initializeProperties(tempImpl);标签6 = tempImpl;
             {
                 标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -175,13 +175,13 @@ Objects.initializeProperties(this);      this.$define();
             }
         }
         
-        {u4effIOSu5bf9u8bddu6846Impl __tempImpl = new u4effIOSu5bf9u8bddu6846Impl(窗口_记录);Objects.initializeProperties(__tempImpl);仿IOS对话框1 = __tempImpl;
+        {u4effIOSu5bf9u8bddu6846Impl tempImpl = new u4effIOSu5bf9u8bddu6846Impl(窗口_记录);Objects.initializeProperties(tempImpl);仿IOS对话框1 = tempImpl;
         }
         
-        {ok2u53f7u5de5u5177u7c7bImpl __tempImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_记录);Objects.initializeProperties(__tempImpl);ok2号工具类1 = __tempImpl;
+        {ok2u53f7u5de5u5177u7c7bImpl tempImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_记录);Objects.initializeProperties(tempImpl);ok2号工具类1 = tempImpl;
         }
         
-          {u9762u677fImpl __tempImpl = new u9762u677fImpl(窗口_记录);Objects.initializeProperties(__tempImpl);面板1 = __tempImpl;
+          {u9762u677fImpl tempImpl = new u9762u677fImpl(窗口_记录);Objects.initializeProperties(tempImpl);面板1 = tempImpl;
             {
                 面板1.布局(IntegerVariant.getIntegerVariant(4));
                 面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
